@@ -1,0 +1,29 @@
+// Stand-in for the host class.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public final Font font = new Font();
+    public ClientLevel level;
+    public Player player;
+    public MultiPlayerGameMode gameMode;
+    public Screen screen;
+    private final TextureManager textureManager = new TextureManager();
+
+    public static Minecraft getInstance() { return INSTANCE; }
+
+    public TextureManager getTextureManager() { return textureManager; }
+
+    public void setScreen(@Nullable Screen screen) {
+        this.screen = screen;
+        if (screen != null) screen.init(this, 427, 240);
+    }
+}

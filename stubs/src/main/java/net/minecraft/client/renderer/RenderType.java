@@ -1,0 +1,8 @@
+// Stand-in for the host class.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+    public static RenderType guiTextured(ResourceLocation texture) { return new RenderType(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host class.
+package net.minecraft.core;
+
+import net.minecraft.world.phys.Vec3;
+
+public record BlockPos(int getX, int getY, int getZ) {
+    public BlockPos relative(Direction direction) {
+        return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ());
+    }
+
+    public Vec3 getCenter() { return new Vec3(getX + 0.5, getY + 0.5, getZ + 0.5); }
+}

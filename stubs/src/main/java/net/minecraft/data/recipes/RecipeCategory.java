@@ -1,0 +1,12 @@
+// Stand-in for the host class.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    TOOLS("equipment"), REDSTONE("redstone");
+
+    final String bookCategory;
+
+    RecipeCategory(String bookCategory) {
+        this.bookCategory = bookCategory;
+    }
+}

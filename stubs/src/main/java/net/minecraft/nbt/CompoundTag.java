@@ -1,0 +1,13 @@
+// Stand-in for the host class.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+    private final Map<String, Object> tags = new HashMap<>();
+
+    public boolean contains(String key) { return tags.containsKey(key); }
+
+    public void putBoolean(String key, boolean value) { tags.put(key, value); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host class.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+    private final String text;
+
+    MutableComponent(String text) {
+        this.text = text;
+    }
+
+    public MutableComponent withStyle(ChatFormatting format) { return this; }
+
+    public String getString() { return text; }
+
+    public String toString() { return text; }
+}

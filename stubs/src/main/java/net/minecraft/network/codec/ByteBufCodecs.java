@@ -1,0 +1,10 @@
+// Stand-in for the host class.
+package net.minecraft.network.codec;
+
+import io.netty.buffer.ByteBuf;
+
+public interface ByteBufCodecs {
+    StreamCodec<ByteBuf, Boolean> BOOL = StreamCodec.of(ByteBuf::writeBoolean, ByteBuf::readBoolean);
+    StreamCodec<ByteBuf, Integer> INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
+    StreamCodec<ByteBuf, Integer> VAR_INT = INT;
+}

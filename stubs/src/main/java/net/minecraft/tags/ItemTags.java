@@ -1,0 +1,14 @@
+// Stand-in for the host class.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+    public static final TagKey<Item> WOODEN_SLABS = create(ResourceLocation.withDefaultNamespace("wooden_slabs"));
+
+    public static TagKey<Item> create(ResourceLocation location) {
+        return TagKey.create(Registries.ITEM, location);
+    }
+}

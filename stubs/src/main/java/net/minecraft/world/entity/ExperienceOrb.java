@@ -1,0 +1,23 @@
+// Stand-in for the host class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+    private final int value;
+
+    public ExperienceOrb(Level level, double x, double y, double z, int value) {
+        super(EntityType.EXPERIENCE_ORB, level);
+        this.value = value;
+        setPos(x, y, z);
+    }
+
+    public void playerTouch(Player player) {
+        if (player.takeXpDelay == 0) {
+            player.takeXpDelay = 2;
+            player.giveExperiencePoints(value);
+            discard();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host class.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends LivingEntity {
+    public IronGolem(EntityType<? extends IronGolem> type, Level level) {
+        super(type, level);
+    }
+
+    public float getMaxHealth() { return 100; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class.
+package net.minecraft.world.level.block;
+
+public class CauldronBlock extends Block {
+    public CauldronBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host class.
+package net.minecraft.world.level.block;
+
+public class LavaCauldronBlock extends Block {
+    public LavaCauldronBlock(Properties properties) {
+        super(properties);
+    }
+}

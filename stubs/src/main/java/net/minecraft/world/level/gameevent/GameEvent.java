@@ -1,0 +1,9 @@
+// Stand-in for the host class.
+package net.minecraft.world.level.gameevent;
+
+import net.minecraft.core.Holder;
+
+public record GameEvent(int notificationRadius) {
+    public static final Holder<GameEvent> FLUID_PICKUP = Holder.direct(new GameEvent(16));
+    public static final Holder<GameEvent> ENTITY_INTERACT = Holder.direct(new GameEvent(16));
+}
