@@ -6,10 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-/**
- * The common config, registered by RefinedVanilla as mofeatures-common.toml. Each option carries
- * the translation key that ModLangProvider translates.
- */
 public class Config {
     private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
 
@@ -28,7 +24,6 @@ public class Config {
             .translation("refined_vanilla.configuration.magicNumberIntroduction")
             .define("magicNumberIntroduction", "The magic number is... ");
 
-    // A list of item ids, each checked against the item registry.
     public static final ModConfigSpec.ConfigValue<List<? extends String>> ITEM_STRINGS = BUILDER
             .comment("A list of items to log on common setup.")
             .translation("refined_vanilla.configuration.items")

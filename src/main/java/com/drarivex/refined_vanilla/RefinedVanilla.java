@@ -35,19 +35,12 @@ public class RefinedVanilla {
 
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "refined_vanilla");
 
-    /**
-     * Shows every item of ItemRegistry.ITEMS, in registration order, with the magnet as its icon.
-     */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> REFINED_VANILLA_TAB = CREATIVE_MODE_TABS.register("refined_vanilla", () -> CreativeModeTab.builder()
             .title(Component.translatable("itemGroup.refined_vanilla"))
             .icon(() -> ItemRegistry.MAGNET.get().getDefaultInstance())
             .displayItems((parameters, output) -> ItemRegistry.ITEMS.getEntries().forEach(item -> output.accept(item.get())))
             .build());
 
-    /**
-     * NeoForge constructs this class with the mod event bus and the mod container, and every
-     * register is attached to that bus here.
-     */
     public RefinedVanilla(IEventBus modEventBus, ModContainer modContainer) {
         modEventBus.addListener(FMLCommonSetupEvent.class, this::commonSetup);
 
@@ -63,8 +56,7 @@ public class RefinedVanilla {
 
         NeoForge.EVENT_BUS.addListener(LivingIncomingDamageEvent.class, RefinedVanilla::onIncomingDamage);
 
-        // NeoForge names the config screen's section after this file name, so the language keys
-        // for the "mofeatures.common.toml" section depend on it.
+        // The config screen's section keys in ModLangProvider are made from this file name.
         modContainer.registerConfig(ModConfig.Type.COMMON, Config.SPEC, "mofeatures-common.toml");
     }
 
@@ -76,9 +68,7 @@ public class RefinedVanilla {
         Config.ITEM_STRINGS.get().forEach(item -> LOGGER.info("ITEM >> {}", item));
     }
 
-    /**
-     * With canWardenSonicBoom off, a sonic boom does not harm its target; other damage is left alone.
-     */
+    // With canWardenSonicBoom off, a sonic boom does not harm its target.
     private static void onIncomingDamage(LivingIncomingDamageEvent event) {
         if (event.getSource().is(DamageTypes.SONIC_BOOM) && event.getEntity().level() instanceof ServerLevel level
                 && !level.getGameRules().getBoolean(GameruleRegistry.RULE_CANSONICBOOM)) {

@@ -1,30 +1,14 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.core;
-
-import java.util.Locale;
-
 public enum Direction {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-    private final int x, y, z;
-
-    Direction(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    public int getStepX() { return x; }
-
-    public int getStepY() { return y; }
-
-    public int getStepZ() { return z; }
-
-    public Direction getOpposite() { return values()[ordinal() ^ 1]; }
-
-    public static Direction fromYRot(double rotation) {
-        return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(rotation / 90.0 + 0.5), 4)];
-    }
-
-    public String getSerializedName() { return name().toLowerCase(Locale.ROOT); }
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	private final int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int getStepX() { return x; }
+	public int getStepY() { return y; }
+	public int getStepZ() { return z; }
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
+	public static Direction fromYRot(double rotation) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(rotation / 90.0 + 0.5), 4)];
+	}
 }

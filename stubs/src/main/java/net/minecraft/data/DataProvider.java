@@ -1,25 +1,17 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.data;
-
-import com.google.gson.GsonBuilder;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
-
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.concurrent.*;
 public interface DataProvider {
-    CompletableFuture<?> run(CachedOutput output);
-
-    String getName();
-
-    // Writes a plain Java value (maps, lists, strings, numbers) as pretty-printed JSON.
-    static CompletableFuture<?> saveStable(CachedOutput output, Object json, Path path) {
-        try {
-            output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes(StandardCharsets.UTF_8));
-            return CompletableFuture.completedFuture(null);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	CompletableFuture<?> run(CachedOutput output);
+	String getName();
+	static CompletableFuture<?> saveStable(CachedOutput output, Object json, Path path) {
+		try {
+			output.writeIfNeeded(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes(StandardCharsets.UTF_8));
+			return CompletableFuture.completedFuture(null);
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
 }

@@ -1,41 +1,14 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.data;
-
-import java.nio.file.Path;
-import net.minecraft.resources.ResourceLocation;
-
+import java.nio.file.*;
+import net.minecraft.resources.*;
 public class PackOutput {
-    private final Path outputFolder;
-
-    public PackOutput(Path outputFolder) {
-        this.outputFolder = outputFolder;
-    }
-
-    public Path getOutputFolder() { return outputFolder; }
-
-    public Path getOutputFolder(Target target) { return outputFolder.resolve(target.directory); }
-
-    public PathProvider createPathProvider(Target target, String kind) { return new PathProvider(getOutputFolder(target), kind); }
-
-    public enum Target {
-        DATA_PACK("data"), RESOURCE_PACK("assets");
-
-        private final String directory;
-
-        Target(String directory) {
-            this.directory = directory;
-        }
-    }
-
-    public static class PathProvider {
-        private final Path root;
-        private final String kind;
-
-        PathProvider(Path root, String kind) {
-            this.root = root;
-            this.kind = kind;
-        }
-
-        public Path json(ResourceLocation id) { return root.resolve(id.getNamespace()).resolve(kind).resolve(id.getPath() + ".json"); }
-    }
+	private final Path outputFolder;
+	public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
+	public Path getOutputFolder(Target target) { return outputFolder.resolve(target == Target.DATA_PACK ? "data" : "assets"); }
+	public PathProvider createPathProvider(Target target, String kind) { return new PathProvider(getOutputFolder(target), kind); }
+	public enum Target { DATA_PACK, RESOURCE_PACK }
+	public record PathProvider(Path root, String kind) {
+		public Path json(ResourceLocation id) { return root.resolve(id.getNamespace() + "/" + kind + "/" + id.getPath() + ".json"); }
+	}
 }

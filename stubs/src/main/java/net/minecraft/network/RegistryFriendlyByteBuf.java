@@ -1,16 +1,10 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.RegistryAccess;
-
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-    private final RegistryAccess registryAccess;
-
-    public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
-        super(source);
-        this.registryAccess = registryAccess;
-    }
-
-    public RegistryAccess registryAccess() { return registryAccess; }
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import net.minecraft.core.*;
+public class RegistryFriendlyByteBuf extends DuplicatedByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); }
+	public void writeUtf(String text) { byte[] bytes = text.getBytes(StandardCharsets.UTF_8); writeInt(bytes.length); writeBytes(bytes); }
+	public String readUtf() { return readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.sounds;
-
 public class SoundEvent {
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.tags;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public class BlockTags {
-    public static final TagKey<Block> CAULDRONS = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("cauldrons"));
+	public static final TagKey<Block> CAULDRONS = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("cauldrons"));
 }

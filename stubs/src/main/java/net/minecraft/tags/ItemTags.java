@@ -1,14 +1,9 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.tags;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class ItemTags {
-    public static final TagKey<Item> WOODEN_SLABS = create(ResourceLocation.withDefaultNamespace("wooden_slabs"));
-
-    public static TagKey<Item> create(ResourceLocation location) {
-        return TagKey.create(Registries.ITEM, location);
-    }
+	public static final TagKey<Item> WOODEN_SLABS = create(ResourceLocation.withDefaultNamespace("wooden_slabs"));
+	public static TagKey<Item> create(ResourceLocation location) { return TagKey.create(Registries.ITEM, location); }
 }

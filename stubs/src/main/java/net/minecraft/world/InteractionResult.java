@@ -1,4 +1,3 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult { SUCCESS, CONSUME, FAIL, PASS }

@@ -1,27 +1,12 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-    private final List<ItemStack> items;
-
-    public SimpleContainer(int size) {
-        items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
-    }
-
-    public int getContainerSize() { return items.size(); }
-
-    public ItemStack getItem(int slot) { return items.get(slot); }
-
-    public void setItem(int slot, ItemStack stack) {
-        items.set(slot, stack);
-        setChanged();
-    }
-
-    public void setChanged() {
-    }
+	private final List<ItemStack> items;
+	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); setChanged(); }
+	public void setChanged() {}
 }

@@ -1,31 +1,16 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.neoforged.fml;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.config.IConfigSpec;
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.fml.config.ModConfigs;
-
+import java.util.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.config.*;
 public class ModContainer {
-    private final String modId;
-    private final IEventBus eventBus;
-    private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
-
-    public ModContainer(String modId, IEventBus eventBus) {
-        this.modId = modId;
-        this.eventBus = eventBus;
-    }
-
-    public String getModId() { return modId; }
-
-    public IEventBus getEventBus() { return eventBus; }
-
-    public <T extends IExtensionPoint> void registerExtensionPoint(Class<T> point, T extension) { extensionPoints.put(point, extension); }
-
-    public <T extends IExtensionPoint> Optional<T> getCustomExtension(Class<T> point) { return Optional.ofNullable(point.cast(extensionPoints.get(point))); }
-
-    public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) { ModConfigs.register(new ModConfig(type, spec, this, fileName)); }
+	private final String modId;
+	private final IEventBus eventBus;
+	private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
+	public ModContainer(String modId, IEventBus eventBus) { this.modId = modId; this.eventBus = eventBus; }
+	public String getModId() { return modId; }
+	public IEventBus getEventBus() { return eventBus; }
+	public <T extends IExtensionPoint> void registerExtensionPoint(Class<T> point, T extension) { extensionPoints.put(point, extension); }
+	public <T extends IExtensionPoint> Optional<T> getCustomExtension(Class<T> point) { return Optional.ofNullable(point.cast(extensionPoints.get(point))); }
+	public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) { ModConfigs.register(new ModConfig(type, spec, this, fileName)); }
 }

@@ -17,34 +17,17 @@ import net.minecraft.world.item.ItemStack;
 public record ToolbagContents(List<ItemStack> items, int selectedItem) {
     public static final ToolbagContents EMPTY = new ToolbagContents(List.of(), -1);
 
-    /**
-     * Saved with the item; both the stacks and the selection are kept.
-     */
     public static final Codec<ToolbagContents> CODEC = RecordCodecBuilder.create(instance -> instance.group(
             ItemStack.CODEC.listOf().fieldOf("items").forGetter(ToolbagContents::items),
             Codec.INT.fieldOf("selected_item").forGetter(ToolbagContents::selectedItem)
     ).apply(instance, ToolbagContents::new));
 
-    /**
-     * Sent to clients; both the stacks and the selection are kept.
-     */
     public static final StreamCodec<RegistryFriendlyByteBuf, ToolbagContents> STREAM_CODEC = StreamCodec.composite(
             ItemStack.LIST_STREAM_CODEC, ToolbagContents::items,
             ByteBufCodecs.VAR_INT, ToolbagContents::selectedItem,
             ToolbagContents::new
     );
 
-    public int size() {
-        return items.size();
-    }
-
-    public boolean isEmpty() {
-        return items.isEmpty();
-    }
-
-    /**
-     * Returns EMPTY when nothing is selected.
-     */
     public ItemStack getSelectedItem() {
         return selectedItem >= 0 && selectedItem < items.size() ? items.get(selectedItem) : ItemStack.EMPTY;
     }

@@ -15,8 +15,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
 /**
- * Client-only item model part that draws the bag's selected item; ModModelProvider places it
- * between the open bag's back and front covers.
+ * Item model part that draws the bag's selected item between the open bag's covers.
  */
 @OnlyIn(Dist.CLIENT)
 public class ToolbagSelectedItemSpecialRenderer implements ItemModel {
@@ -28,9 +27,6 @@ public class ToolbagSelectedItemSpecialRenderer implements ItemModel {
         }
     }
 
-    /**
-     * The part has no fields, so the unit codec always yields this one instance.
-     */
     public record Unbaked() implements ItemModel.Unbaked {
         public static final MapCodec<Unbaked> MAP_CODEC = MapCodec.unit(new Unbaked());
 

@@ -23,7 +23,6 @@ public class AxeDispenserFunction extends OptionalDispenseItemBehavior {
         BlockState stripped = AxeItem.getAxeStrippingState(serverlevel.getBlockState(blockpos));
         this.setSuccess(stripped != null);
         if (stripped != null) {
-            // Flag 11 updates neighbours, sends the change to clients and re-renders at once.
             serverlevel.setBlock(blockpos, stripped, 11);
             stack.hurtAndBreak(1, serverlevel, null, item -> {});
             serverlevel.playSound(null, blockpos, SoundEvents.AXE_STRIP, SoundSource.BLOCKS, 1.0F, 1.0F);

@@ -1,8 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.gui;
-
 public class Font {
-    public final int lineHeight = 9;
-
-    public int width(String text) { return text.length() * 6; }
+	public final int lineHeight = 9;
+	public int width(String text) { return text.length() * 6; }
 }

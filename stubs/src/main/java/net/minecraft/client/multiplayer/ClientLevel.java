@@ -1,10 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-    public ClientLevel() {
-        super(true);
-    }
+	public ClientLevel() { super(true); }
 }

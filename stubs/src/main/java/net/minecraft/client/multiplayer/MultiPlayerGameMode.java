@@ -1,17 +1,11 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 // In the single-player game the stand-in hands the click straight to the integrated server's player.
 public class MultiPlayerGameMode {
-    private final Player serverPlayer;
-
-    public MultiPlayerGameMode(Player serverPlayer) {
-        this.serverPlayer = serverPlayer;
-    }
-
-    public void handleInventoryButtonClick(int containerId, int buttonId) {
-        if (serverPlayer.containerMenu != null && serverPlayer.containerMenu.containerId == containerId) serverPlayer.containerMenu.clickMenuButton(serverPlayer, buttonId);
-    }
+	private final Player serverPlayer;
+	public MultiPlayerGameMode(Player serverPlayer) { this.serverPlayer = serverPlayer; }
+	public void handleInventoryButtonClick(int containerId, int buttonId) {
+		if (serverPlayer.containerMenu != null && serverPlayer.containerMenu.containerId == containerId) serverPlayer.containerMenu.clickMenuButton(serverPlayer, buttonId);
+	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class RenderType {
-    public static RenderType guiTextured(ResourceLocation texture) { return new RenderType(); }
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType(); }
 }

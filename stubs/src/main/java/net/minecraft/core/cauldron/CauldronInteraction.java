@@ -1,13 +1,9 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.core.cauldron;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.item.Item;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public interface CauldronInteraction {
-    InteractionMap EMPTY = new InteractionMap("empty", new HashMap<>());
-
-    record InteractionMap(String name, Map<Item, CauldronInteraction> map) {
-    }
+	InteractionMap EMPTY = new InteractionMap("empty", new HashMap<>());
+	record InteractionMap(String name, Map<Item, CauldronInteraction> map) {
+	}
 }

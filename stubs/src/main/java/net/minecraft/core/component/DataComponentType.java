@@ -1,41 +1,15 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.core.component;
-
-import com.mojang.serialization.Codec;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-
+import com.mojang.serialization.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+// Stack components are not saved or sent on the stand-in, so their codecs are not kept.
 public class DataComponentType<T> {
-    private final Codec<T> codec;
-    private final StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec;
-
-    private DataComponentType(Codec<T> codec, StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) {
-        this.codec = codec;
-        this.streamCodec = streamCodec;
-    }
-
-    public static <T> Builder<T> builder() { return new Builder<>(); }
-
-    public Codec<T> codec() { return codec; }
-
-    public StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec() { return streamCodec; }
-
-    public static class Builder<T> {
-        private Codec<T> codec;
-        private StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec;
-
-        public Builder<T> persistent(Codec<T> codec) {
-            this.codec = codec;
-            return this;
-        }
-
-        public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) {
-            this.streamCodec = streamCodec;
-            return this;
-        }
-
-        public Builder<T> cacheEncoding() { return this; }
-
-        public DataComponentType<T> build() { return new DataComponentType<>(codec, streamCodec); }
-    }
+	public static <T> Builder<T> builder() { return new Builder<>(); }
+	public static class Builder<T> {
+		public Builder<T> persistent(Codec<T> codec) { return this; }
+		public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) { return this; }
+		public Builder<T> cacheEncoding() { return this; }
+		public DataComponentType<T> build() { return new DataComponentType<>(); }
+	}
 }

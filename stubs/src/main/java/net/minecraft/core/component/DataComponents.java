@@ -1,24 +1,13 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.core.component;
-
-import com.mojang.serialization.Codec;
-import java.util.function.UnaryOperator;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.codec.ByteBufCodecs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.enchantment.ItemEnchantments;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.item.enchantment.*;
 public class DataComponents {
-    public static final DataComponentType<Integer> MAX_STACK_SIZE = register("max_stack_size", b -> b.persistent(Codec.INT).networkSynchronized(ByteBufCodecs.VAR_INT));
-    public static final DataComponentType<Integer> MAX_DAMAGE = register("max_damage", b -> b.persistent(Codec.INT).networkSynchronized(ByteBufCodecs.VAR_INT));
-    public static final DataComponentType<Integer> DAMAGE = register("damage", b -> b.persistent(Codec.INT).networkSynchronized(ByteBufCodecs.VAR_INT));
-    public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = register("enchantments", b -> b);
-    public static final DataComponentType<Holder<PaintingVariant>> PAINTING_VARIANT = register("painting/variant", b -> b);
-
-    private static <T> DataComponentType<T> register(String name, UnaryOperator<DataComponentType.Builder<T>> builder) {
-        return Registry.register(BuiltInRegistries.DATA_COMPONENT_TYPE, ResourceLocation.withDefaultNamespace(name), builder.apply(DataComponentType.builder()).build());
-    }
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = DataComponentType.<Integer>builder().build();
+	public static final DataComponentType<Integer> MAX_DAMAGE = DataComponentType.<Integer>builder().build();
+	public static final DataComponentType<Integer> DAMAGE = DataComponentType.<Integer>builder().build();
+	public static final DataComponentType<Map<Holder<Enchantment>, Integer>> ENCHANTMENTS = DataComponentType.<Map<Holder<Enchantment>, Integer>>builder().build();
+	public static final DataComponentType<Holder<PaintingVariant>> PAINTING_VARIANT = DataComponentType.<Holder<PaintingVariant>>builder().build();
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.core.dispenser;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
 public record BlockSource(ServerLevel level, BlockPos pos, BlockState state) {
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.core.dispenser;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface DispenseItemBehavior {
-    ItemStack dispense(BlockSource source, ItemStack stack);
+	ItemStack dispense(BlockSource source, ItemStack stack);
 }

@@ -1,10 +1,7 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.core.dispenser;
-
 public abstract class OptionalDispenseItemBehavior extends DefaultDispenseItemBehavior {
-    private boolean success = true;
-
-    public boolean isSuccess() { return success; }
-
-    public void setSuccess(boolean success) { this.success = success; }
+	private boolean success = true;
+	public boolean isSuccess() { return success; }
+	public void setSuccess(boolean success) { this.success = success; }
 }

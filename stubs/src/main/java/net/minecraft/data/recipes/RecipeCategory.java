@@ -1,12 +1,7 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.data.recipes;
-
 public enum RecipeCategory {
-    TOOLS("equipment"), REDSTONE("redstone");
-
-    final String bookCategory;
-
-    RecipeCategory(String bookCategory) {
-        this.bookCategory = bookCategory;
-    }
+	TOOLS("equipment"), REDSTONE("redstone");
+	final String bookCategory;
+	RecipeCategory(String bookCategory) { this.bookCategory = bookCategory; }
 }

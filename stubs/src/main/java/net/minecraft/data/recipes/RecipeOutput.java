@@ -1,8 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.data.recipes;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public interface RecipeOutput {
-    void accept(ResourceLocation id, Object json);
+	void accept(ResourceLocation id, Object json);
 }

@@ -1,18 +1,10 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.network.chat;
-
-import net.minecraft.ChatFormatting;
-
+import net.minecraft.*;
 public class MutableComponent implements Component {
-    private final String text;
-
-    MutableComponent(String text) {
-        this.text = text;
-    }
-
-    public MutableComponent withStyle(ChatFormatting format) { return this; }
-
-    public String getString() { return text; }
-
-    public String toString() { return text; }
+	private final String text;
+	MutableComponent(String text) { this.text = text; }
+	public MutableComponent withStyle(ChatFormatting format) { return this; }
+	public String getString() { return text; }
+	public String toString() { return text; }
 }

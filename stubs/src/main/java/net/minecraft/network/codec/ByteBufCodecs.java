@@ -1,10 +1,8 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.network.codec;
-
-import io.netty.buffer.ByteBuf;
-
+import io.netty.buffer.*;
 public interface ByteBufCodecs {
-    StreamCodec<ByteBuf, Boolean> BOOL = StreamCodec.of(ByteBuf::writeBoolean, ByteBuf::readBoolean);
-    StreamCodec<ByteBuf, Integer> INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
-    StreamCodec<ByteBuf, Integer> VAR_INT = INT;
+	StreamCodec<ByteBuf, Boolean> BOOL = StreamCodec.of(ByteBuf::writeBoolean, ByteBuf::readBoolean);
+	StreamCodec<ByteBuf, Integer> INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
+	StreamCodec<ByteBuf, Integer> VAR_INT = INT;
 }

@@ -1,10 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
-    public ServerPlayer(ServerLevel level) {
-        super(level);
-    }
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

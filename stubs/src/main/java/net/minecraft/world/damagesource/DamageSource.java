@@ -1,22 +1,9 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.damagesource;
-
-import javax.annotation.Nullable;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-
-public class DamageSource {
-    private final Holder<DamageType> type;
-    private final Entity causingEntity;
-
-    public DamageSource(Holder<DamageType> type, @Nullable Entity causingEntity) {
-        this.type = type;
-        this.causingEntity = causingEntity;
-    }
-
-    public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
-
-    @Nullable
-    public Entity getEntity() { return causingEntity; }
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public record DamageSource(Holder<DamageType> type, @Nullable Entity getEntity) {
+	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.entity;
-
-import java.util.function.Predicate;
-
+import java.util.function.*;
 public final class EntitySelector {
-    public static final Predicate<Entity> NO_SPECTATORS = entity -> !entity.isSpectator();
+	public static final Predicate<Entity> NO_SPECTATORS = entity -> !entity.isSpectator();
 }

@@ -1,10 +1,7 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface SlotAccess {
-    ItemStack get();
-
-    boolean set(ItemStack stack);
+	ItemStack get();
+	boolean set(ItemStack stack);
 }

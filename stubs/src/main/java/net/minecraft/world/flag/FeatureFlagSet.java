@@ -1,6 +1,5 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.flag;
-
 public final class FeatureFlagSet {
-    public static FeatureFlagSet of() { return new FeatureFlagSet(); }
+	public static FeatureFlagSet of() { return new FeatureFlagSet(); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.inventory;
-
 public enum ClickAction { PRIMARY, SECONDARY }

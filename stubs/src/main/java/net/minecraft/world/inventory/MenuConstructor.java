@@ -1,9 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public interface MenuConstructor {
-    AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

@@ -1,22 +1,15 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.item;
-
-import java.util.Map;
-import javax.annotation.Nullable;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class AxeItem extends Item {
-    protected static final Map<Block, Block> STRIPPABLES = Map.of(Blocks.OAK_LOG, Blocks.STRIPPED_OAK_LOG, Blocks.BIRCH_LOG, Blocks.STRIPPED_BIRCH_LOG);
-
-    public AxeItem(Properties properties) {
-        super(properties);
-    }
-
-    @Nullable
-    public static BlockState getAxeStrippingState(BlockState state) {
-        Block stripped = STRIPPABLES.get(state.getBlock());
-        return stripped == null ? null : stripped.defaultBlockState();
-    }
+	protected static final Map<Block, Block> STRIPPABLES = Map.of(Blocks.OAK_LOG, Blocks.STRIPPED_OAK_LOG, Blocks.BIRCH_LOG, Blocks.STRIPPED_BIRCH_LOG);
+	public AxeItem(Properties properties) { super(properties); }
+	@Nullable
+	public static BlockState getAxeStrippingState(BlockState state) {
+		Block stripped = STRIPPABLES.get(state.getBlock());
+		return stripped == null ? null : stripped.defaultBlockState();
+	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.item;
-
-import java.util.Locale;
-
+import java.util.*;
 public enum DyeColor {
-    WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
-
-    public String getSerializedName() { return name().toLowerCase(Locale.ROOT); }
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+	public String getSerializedName() { return name().toLowerCase(Locale.ROOT); }
 }

@@ -1,16 +1,8 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.item;
-
-import java.util.EnumMap;
-import java.util.Map;
-
+import java.util.*;
 public class DyeItem extends Item {
-    private static final Map<DyeColor, DyeItem> ITEM_BY_COLOR = new EnumMap<>(DyeColor.class);
-
-    public DyeItem(DyeColor color, Properties properties) {
-        super(properties);
-        ITEM_BY_COLOR.put(color, this);
-    }
-
-    public static DyeItem byColor(DyeColor color) { return ITEM_BY_COLOR.get(color); }
+	private static final Map<DyeColor, DyeItem> ITEM_BY_COLOR = new EnumMap<>(DyeColor.class);
+	public DyeItem(DyeColor color, Properties properties) { super(properties); ITEM_BY_COLOR.put(color, this); }
+	public static DyeItem byColor(DyeColor color) { return ITEM_BY_COLOR.get(color); }
 }

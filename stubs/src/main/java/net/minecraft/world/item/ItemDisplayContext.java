@@ -1,4 +1,3 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.item;
-
-public enum ItemDisplayContext { NONE, GUI, GROUND, FIXED }
+public enum ItemDisplayContext { NONE, GUI }

@@ -1,8 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
-    TooltipFlag NORMAL = () -> false;
-
-    boolean isAdvanced();
+	TooltipFlag NORMAL = () -> false;
+	boolean isAdvanced();
 }

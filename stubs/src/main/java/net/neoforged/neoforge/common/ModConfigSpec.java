@@ -1,92 +1,34 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.neoforged.neoforge.common;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.function.IntSupplier;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-import net.neoforged.fml.config.IConfigSpec;
-
+import java.util.*;
+import java.util.function.*;
+import net.neoforged.fml.config.*;
 // Values keep their defaults: the stand-in reads and writes no config file.
 public class ModConfigSpec implements IConfigSpec {
-    private final List<ConfigValue<?>> values;
-
-    private ModConfigSpec(List<ConfigValue<?>> values) {
-        this.values = List.copyOf(values);
-    }
-
-    public List<ConfigValue<?>> getValues() { return values; }
-
-    public record ValueSpec(String getComment, String getTranslationKey, Object getDefault) {
-    }
-
-    public static class Builder {
-        private final List<ConfigValue<?>> values = new ArrayList<>();
-        private String comment = "";
-        private String translation;
-
-        public Builder comment(String comment) {
-            this.comment = comment;
-            return this;
-        }
-
-        public Builder translation(String key) {
-            this.translation = key;
-            return this;
-        }
-
-        private <V extends ConfigValue<?>> V add(V value) {
-            values.add(value);
-            comment = "";
-            translation = null;
-            return value;
-        }
-
-        public BooleanValue define(String path, boolean defaultValue) { return add(new BooleanValue(path, new ValueSpec(comment, translation, defaultValue))); }
-
-        public <T> ConfigValue<T> define(String path, T defaultValue) { return add(new ConfigValue<>(path, new ValueSpec(comment, translation, defaultValue))); }
-
-        public IntValue defineInRange(String path, int defaultValue, int min, int max) { return add(new IntValue(path, new ValueSpec(comment, translation, defaultValue))); }
-
-        public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, List<? extends T> defaultValue, Supplier<T> newElementSupplier, Predicate<Object> elementValidator) {
-            return add(new ConfigValue<>(path, new ValueSpec(comment, translation, defaultValue)));
-        }
-
-        public ModConfigSpec build() { return new ModConfigSpec(values); }
-    }
-
-    public static class ConfigValue<T> implements Supplier<T> {
-        private final List<String> path;
-        private final ValueSpec spec;
-
-        ConfigValue(String path, ValueSpec spec) {
-            this.path = List.of(path.split("\\."));
-            this.spec = spec;
-        }
-
-        public List<String> getPath() { return path; }
-
-        public ValueSpec getSpec() { return spec; }
-
-        @SuppressWarnings("unchecked")
-        public T get() { return (T) spec.getDefault(); }
-    }
-
-    public static class BooleanValue extends ConfigValue<Boolean> implements BooleanSupplier {
-        BooleanValue(String path, ValueSpec spec) {
-            super(path, spec);
-        }
-
-        public boolean getAsBoolean() { return get(); }
-    }
-
-    public static class IntValue extends ConfigValue<Integer> implements IntSupplier {
-        IntValue(String path, ValueSpec spec) {
-            super(path, spec);
-        }
-
-        public int getAsInt() { return get(); }
-    }
+	public static class Builder {
+		private String translation;
+		public Builder comment(String comment) { return this; }
+		public Builder translation(String key) { translation = key; return this; }
+		public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(defaultValue, translation); }
+		public <T> ConfigValue<T> define(String path, T defaultValue) { return new ConfigValue<>(defaultValue, translation); }
+		public IntValue defineInRange(String path, int defaultValue, int min, int max) { return new IntValue(defaultValue, translation); }
+		public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, List<? extends T> defaultValue, Supplier<T> newElementSupplier, Predicate<Object> elementValidator) {
+			return new ConfigValue<>(defaultValue, translation);
+		}
+		public ModConfigSpec build() { return new ModConfigSpec(); }
+	}
+	public static class ConfigValue<T> implements Supplier<T> {
+		private final T value;
+		public final String translationKey;
+		ConfigValue(T value, String translationKey) { this.value = value; this.translationKey = translationKey; }
+		public T get() { return value; }
+	}
+	public static class BooleanValue extends ConfigValue<Boolean> implements BooleanSupplier {
+		BooleanValue(Boolean value, String translationKey) { super(value, translationKey); }
+		public boolean getAsBoolean() { return get(); }
+	}
+	public static class IntValue extends ConfigValue<Integer> implements IntSupplier {
+		IntValue(Integer value, String translationKey) { super(value, translationKey); }
+		public int getAsInt() { return get(); }
+	}
 }

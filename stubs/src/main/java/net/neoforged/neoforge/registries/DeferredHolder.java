@@ -1,37 +1,20 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-    protected final ResourceKey<R> key;
-
-    protected DeferredHolder(ResourceKey<R> key) {
-        this.key = key;
-    }
-
-    public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-        return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-    }
-
-    @SuppressWarnings("unchecked")
-    public T get() {
-        Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
-        Object value = registry == null ? null : registry.getValue(key.location());
-        if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location());
-        return (T) value;
-    }
-
-    public R value() { return get(); }
-
-    public boolean is(ResourceKey<R> other) { return key.equals(other); }
-
-    public ResourceLocation getId() { return key.location(); }
-
-    public ResourceKey<R> getKey() { return key; }
+	protected final ResourceKey<R> key;
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public T get() {
+		Registry<?> registry = BuiltInRegistries.REGISTRY.get(key.registry());
+		Object value = registry == null ? null : registry.getValue(key.location());
+		if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location());
+		return (T) value;
+	}
+	public R value() { return get(); }
+	public boolean is(ResourceKey<R> other) { return key.equals(other); }
+	public ResourceLocation getId() { return key.location(); }
+	public ResourceKey<R> getKey() { return key; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class TextureManager {
-    public AbstractTexture getTexture(ResourceLocation location) { return new AbstractTexture(); }
+	public AbstractTexture getTexture(ResourceLocation location) { return new AbstractTexture(); }
 }

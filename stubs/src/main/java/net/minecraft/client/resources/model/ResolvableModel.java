@@ -1,13 +1,9 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public interface ResolvableModel {
-    default void resolveDependencies(Resolver resolver) {
-    }
-
-    interface Resolver {
-        void markDependency(ResourceLocation location);
-    }
+	default void resolveDependencies(Resolver resolver) {}
+	interface Resolver {
+		void markDependency(ResourceLocation location);
+	}
 }

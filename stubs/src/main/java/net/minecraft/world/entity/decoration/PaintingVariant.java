@@ -1,10 +1,8 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.entity.decoration;
-
-import java.util.Optional;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public record PaintingVariant(int width, int height, ResourceLocation assetId, Optional<Component> title, Optional<Component> author) {
-    public int area() { return width * height; }
+	public int area() { return width * height; }
 }

@@ -1,24 +1,13 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-    private final ItemStack item;
-    private int pickupDelay;
-
-    public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-        super(EntityType.ITEM, level);
-        this.item = item;
-        setPos(x, y, z);
-    }
-
-    public ItemStack getItem() { return item; }
-
-    public boolean hasPickUpDelay() { return pickupDelay > 0; }
-
-    public void setPickUpDelay(int delay) { pickupDelay = delay; }
+	private final ItemStack item;
+	private int pickupDelay;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); this.item = item; setPos(x, y, z); }
+	public ItemStack getItem() { return item; }
+	public boolean hasPickUpDelay() { return pickupDelay > 0; }
+	public void setPickUpDelay(int delay) { pickupDelay = delay; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.entity.vehicle;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public abstract class AbstractMinecart extends Entity {
-    protected AbstractMinecart(EntityType<?> type, Level level) {
-        super(type, level);
-    }
+	protected AbstractMinecart(EntityType<?> type, Level level) { super(type, level); }
 }

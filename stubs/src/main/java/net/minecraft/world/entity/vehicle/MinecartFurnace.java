@@ -1,11 +1,7 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.entity.vehicle;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class MinecartFurnace extends AbstractMinecart {
-    public MinecartFurnace(EntityType<?> type, Level level) {
-        super(type, level);
-    }
+	public MinecartFurnace(EntityType<?> type, Level level) { super(type, level); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.item.component;
-
 public record TooltipDisplay(boolean hideTooltip) {
-    public static final TooltipDisplay DEFAULT = new TooltipDisplay(false);
+	public static final TooltipDisplay DEFAULT = new TooltipDisplay(false);
 }

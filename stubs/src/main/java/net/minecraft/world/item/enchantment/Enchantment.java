@@ -1,7 +1,5 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public record Enchantment(Component description, int getMaxLevel) {
 }

@@ -1,12 +1,11 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
 public class EnchantmentHelper {
-    public static int getTagEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
-        return stack.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment);
-    }
+	public static int getTagEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {
+		return stack.getOrDefault(DataComponents.ENCHANTMENTS, Map.<Holder<Enchantment>, Integer>of()).getOrDefault(enchantment, 0);
+	}
 }

@@ -1,30 +1,25 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
-import java.util.function.Function;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
-    public static final Block AIR = register("air", Block::new);
-    public static final Block STONE = register("stone", Block::new);
-    public static final Block DIRT = register("dirt", Block::new);
-    public static final Block OAK_LOG = register("oak_log", Block::new);
-    public static final Block STRIPPED_OAK_LOG = register("stripped_oak_log", Block::new);
-    public static final Block BIRCH_LOG = register("birch_log", Block::new);
-    public static final Block STRIPPED_BIRCH_LOG = register("stripped_birch_log", Block::new);
-    public static final Block DISPENSER = register("dispenser", DispenserBlock::new);
-    public static final Block CAULDRON = register("cauldron", CauldronBlock::new);
-    public static final Block WATER_CAULDRON = register("water_cauldron", LayeredCauldronBlock::new);
-    public static final Block LAVA_CAULDRON = register("lava_cauldron", LavaCauldronBlock::new);
-    public static final Block POWDER_SNOW_CAULDRON = register("powder_snow_cauldron", LayeredCauldronBlock::new);
-
-    public static Block register(String name, Function<BlockBehaviour.Properties, Block> factory) {
-        ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
-        return Registry.register(BuiltInRegistries.BLOCK, key.location(), factory.apply(BlockBehaviour.Properties.of().setId(key)));
-    }
+	public static final Block AIR = register("air", Block::new);
+	public static final Block STONE = register("stone", Block::new);
+	public static final Block DIRT = register("dirt", Block::new);
+	public static final Block OAK_LOG = register("oak_log", Block::new);
+	public static final Block STRIPPED_OAK_LOG = register("stripped_oak_log", Block::new);
+	public static final Block BIRCH_LOG = register("birch_log", Block::new);
+	public static final Block STRIPPED_BIRCH_LOG = register("stripped_birch_log", Block::new);
+	public static final Block DISPENSER = register("dispenser", DispenserBlock::new);
+	public static final Block CAULDRON = register("cauldron", CauldronBlock::new);
+	public static final Block WATER_CAULDRON = register("water_cauldron", LayeredCauldronBlock::new);
+	public static final Block LAVA_CAULDRON = register("lava_cauldron", LavaCauldronBlock::new);
+	public static final Block POWDER_SNOW_CAULDRON = register("powder_snow_cauldron", LayeredCauldronBlock::new);
+	public static Block register(String name, Function<BlockBehaviour.Properties, Block> factory) {
+		ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
+		return Registry.register(BuiltInRegistries.BLOCK, key.location(), factory.apply(BlockBehaviour.Properties.of().setId(key)));
+	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
 public class CauldronBlock extends Block {
-    public CauldronBlock(Properties properties) {
-        super(properties);
-    }
+	public CauldronBlock(Properties properties) { super(properties); }
 }

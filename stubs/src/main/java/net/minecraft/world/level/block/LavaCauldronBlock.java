@@ -1,8 +1,5 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
 public class LavaCauldronBlock extends Block {
-    public LavaCauldronBlock(Properties properties) {
-        super(properties);
-    }
+	public LavaCauldronBlock(Properties properties) { super(properties); }
 }

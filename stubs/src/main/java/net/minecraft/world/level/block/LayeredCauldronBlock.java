@@ -1,19 +1,10 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
-import java.util.List;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class LayeredCauldronBlock extends Block {
-    public static final Property<Integer> LEVEL = new Property<>("level", List.of(1, 2, 3));
-
-    public LayeredCauldronBlock(Properties properties) {
-        super(properties);
-    }
-
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.add(LEVEL);
-    }
+	public static final Property<Integer> LEVEL = new Property<>("level", List.of(1, 2, 3));
+	public LayeredCauldronBlock(Properties properties) { super(properties); }
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(LEVEL); }
 }

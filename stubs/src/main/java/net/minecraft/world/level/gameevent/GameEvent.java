@@ -1,9 +1,7 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.level.gameevent;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public record GameEvent(int notificationRadius) {
-    public static final Holder<GameEvent> FLUID_PICKUP = Holder.direct(new GameEvent(16));
-    public static final Holder<GameEvent> ENTITY_INTERACT = Holder.direct(new GameEvent(16));
+	public static final Holder<GameEvent> FLUID_PICKUP = Holder.direct(new GameEvent(16));
+	public static final Holder<GameEvent> ENTITY_INTERACT = Holder.direct(new GameEvent(16));
 }

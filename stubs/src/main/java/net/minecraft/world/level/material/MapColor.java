@@ -1,6 +1,5 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.level.material;
-
 public class MapColor {
-    public static final MapColor WOOD = new MapColor();
+	public static final MapColor WOOD = new MapColor();
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 }

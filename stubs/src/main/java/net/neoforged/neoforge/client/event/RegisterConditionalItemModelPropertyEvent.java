@@ -1,15 +1,10 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
-
-import com.mojang.serialization.MapCodec;
-import net.minecraft.client.renderer.item.properties.conditional.ConditionalItemModelProperties;
-import net.minecraft.client.renderer.item.properties.conditional.ConditionalItemModelProperty;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import com.mojang.serialization.*;
+import net.minecraft.client.renderer.item.properties.conditional.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class RegisterConditionalItemModelPropertyEvent extends Event implements IModBusEvent {
-    public void register(ResourceLocation id, MapCodec<? extends ConditionalItemModelProperty> codec) {
-        ConditionalItemModelProperties.ID_MAPPER.put(id, codec);
-    }
+	public void register(ResourceLocation id, MapCodec<? extends ConditionalItemModelProperty> codec) { ConditionalItemModelProperty.ID_MAPPER.put(id, codec); }
 }

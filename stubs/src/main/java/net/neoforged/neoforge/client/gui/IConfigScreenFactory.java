@@ -1,10 +1,7 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.neoforged.neoforge.client.gui;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.neoforged.fml.IExtensionPoint;
-import net.neoforged.fml.ModContainer;
-
+import net.minecraft.client.gui.screens.*;
+import net.neoforged.fml.*;
 public interface IConfigScreenFactory extends IExtensionPoint {
-    Screen createScreen(ModContainer container, Screen modListScreen);
+	Screen createScreen(ModContainer container, Screen modListScreen);
 }

@@ -1,13 +1,11 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.data.models.model;
-
-import java.util.Map;
-import java.util.function.BiConsumer;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public record ModelTemplate(ResourceLocation parent) {
-    public ResourceLocation create(ResourceLocation model, ResourceLocation layer0, BiConsumer<ResourceLocation, Object> output) {
-        output.accept(model, Map.of("parent", parent.toString(), "textures", Map.of("layer0", layer0.toString())));
-        return model;
-    }
+	public ResourceLocation create(ResourceLocation model, ResourceLocation layer0, BiConsumer<ResourceLocation, Object> output) {
+		output.accept(model, Map.of("parent", parent.toString(), "textures", Map.of("layer0", layer0.toString())));
+		return model;
+	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.data.models.model;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class ModelTemplates {
-    public static final ModelTemplate FLAT_ITEM = new ModelTemplate(ResourceLocation.withDefaultNamespace("item/generated"));
-    public static final ModelTemplate BUNDLE_OPEN_BACK_INVENTORY = new ModelTemplate(ResourceLocation.withDefaultNamespace("item/template_bundle_open_back"));
-    public static final ModelTemplate BUNDLE_OPEN_FRONT_INVENTORY = new ModelTemplate(ResourceLocation.withDefaultNamespace("item/template_bundle_open_front"));
+	public static final ModelTemplate FLAT_ITEM = new ModelTemplate(ResourceLocation.withDefaultNamespace("item/generated"));
+	public static final ModelTemplate BUNDLE_OPEN_BACK_INVENTORY = new ModelTemplate(ResourceLocation.withDefaultNamespace("item/template_bundle_open_back"));
+	public static final ModelTemplate BUNDLE_OPEN_FRONT_INVENTORY = new ModelTemplate(ResourceLocation.withDefaultNamespace("item/template_bundle_open_front"));
 }

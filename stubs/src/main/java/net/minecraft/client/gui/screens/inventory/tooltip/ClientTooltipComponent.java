@@ -1,22 +1,15 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.gui.screens.inventory.tooltip;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.world.inventory.tooltip.TooltipComponent;
-import net.neoforged.neoforge.client.event.RegisterClientTooltipComponentFactoriesEvent;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.world.inventory.tooltip.*;
+import net.neoforged.neoforge.client.event.*;
 public interface ClientTooltipComponent {
-    static ClientTooltipComponent create(TooltipComponent component) {
-        var factory = RegisterClientTooltipComponentFactoriesEvent.FACTORIES.get(component.getClass());
-        if (factory == null) throw new IllegalArgumentException("Unknown TooltipComponent");
-        return factory.apply(component);
-    }
-
-    int getHeight(Font font);
-
-    int getWidth(Font font);
-
-    default void renderImage(Font font, int x, int y, int width, int height, GuiGraphics graphics) {
-    }
+	static ClientTooltipComponent create(TooltipComponent component) {
+		var factory = RegisterClientTooltipComponentFactoriesEvent.FACTORIES.get(component.getClass());
+		if (factory == null) throw new IllegalArgumentException("Unknown TooltipComponent");
+		return factory.apply(component);
+	}
+	int getHeight(Font font);
+	int getWidth(Font font);
+	default void renderImage(Font font, int x, int y, int width, int height, GuiGraphics graphics) {}
 }

@@ -1,15 +1,14 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.renderer.item.properties.conditional;
-
-import com.mojang.serialization.MapCodec;
-import javax.annotation.Nullable;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
-
+import com.mojang.serialization.*;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public interface ConditionalItemModelProperty {
-    boolean get(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed, ItemDisplayContext displayContext);
-
-    MapCodec<? extends ConditionalItemModelProperty> type();
+	Map<ResourceLocation, MapCodec<? extends ConditionalItemModelProperty>> ID_MAPPER = new LinkedHashMap<>();
+	boolean get(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed, ItemDisplayContext displayContext);
+	MapCodec<? extends ConditionalItemModelProperty> type();
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.renderer.item.properties.select;
-
-import java.util.Map;
-import net.minecraft.world.item.ItemDisplayContext;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public record DisplayContext() implements SelectItemModelProperty<ItemDisplayContext> {
-    public Map<String, Object> json() { return Map.of("property", "minecraft:display_context"); }
+	public Map<String, Object> json() { return Map.of("property", "minecraft:display_context"); }
 }

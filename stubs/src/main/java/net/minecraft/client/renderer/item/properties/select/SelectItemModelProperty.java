@@ -1,8 +1,6 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.client.renderer.item.properties.select;
-
-import java.util.Map;
-
+import java.util.*;
 public interface SelectItemModelProperty<T> {
-    Map<String, Object> json();
+	Map<String, Object> json();
 }

@@ -1,4 +1,3 @@
-// Stand-in for the host class.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument { BASS }
