@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 import java.util.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.config.*;
 public class ModContainer {
 	private final String modId;
 	private final IEventBus eventBus;
@@ -12,5 +11,4 @@ public class ModContainer {
 	public IEventBus getEventBus() { return eventBus; }
 	public <T extends IExtensionPoint> void registerExtensionPoint(Class<T> point, T extension) { extensionPoints.put(point, extension); }
 	public <T extends IExtensionPoint> Optional<T> getCustomExtension(Class<T> point) { return Optional.ofNullable(point.cast(extensionPoints.get(point))); }
-	public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) { ModConfigs.register(new ModConfig(type, spec, this, fileName)); }
 }

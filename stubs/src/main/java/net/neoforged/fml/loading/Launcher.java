@@ -65,9 +65,5 @@ public final class Launcher {
 		BuiltInRegistries.REGISTRY.forEach((id, registry) -> registry.keySet().stream().filter(key -> MODS.containsKey(key.getNamespace())).forEach(key -> System.out.println(id.getPath() + ": " + key)));
 		DispenserBlock.DISPENSER_REGISTRY.forEach((item, behavior) -> System.out.println("dispenser behaviour: " + item + " -> " + behavior.getClass().getName()));
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("menu screen: " + BuiltInRegistries.MENU.getKey(type)));
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlagSet.of(), false, new RegistryAccess()));
-			System.out.println("creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems());
-		}
 	}
 }
