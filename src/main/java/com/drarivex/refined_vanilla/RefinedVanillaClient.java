@@ -8,10 +8,6 @@ import com.drarivex.refined_vanilla.common.toolbags.ToolbagTooltip;
 import com.drarivex.refined_vanilla.common.util.AxeDispenserFunction;
 import com.drarivex.refined_vanilla.common.util.ModCauldronInteractionMaps;
 import com.drarivex.refined_vanilla.core.MenuRegistry;
-import com.drarivex.refined_vanilla.data.ModBlockTagProvider;
-import com.drarivex.refined_vanilla.data.ModLangProvider;
-import com.drarivex.refined_vanilla.data.ModModelProvider;
-import com.drarivex.refined_vanilla.data.ModRecipeProvider;
 
 import java.util.List;
 
@@ -54,7 +50,6 @@ import net.neoforged.neoforge.client.event.RegisterItemModelsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
-import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 
@@ -428,13 +423,5 @@ public class RefinedVanillaClient {
         // Item model JSON refers to this special renderer by this id, so it must match the model
         // files.
         even.register(ResourceLocation.fromNamespaceAndPath("refined_vanilla", "toolbag/selected_item"), ToolbagSelectedItemSpecialRenderer.Unbaked.MAP_CODEC);
-    }
-    @SubscribeEvent
-    public static void gatherData(GatherDataEvent.Client event) {
-        // The client data run also writes the server data, so every provider is added here.
-        event.createProvider(ModModelProvider::new);
-        event.createProvider(ModLangProvider::new);
-        event.createProvider(ModBlockTagProvider::new);
-        event.createProvider(ModRecipeProvider.Runner::new);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarivex.refined_vanilla.core.*;
 
-import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -12,10 +11,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.item.*;
-import net.neoforged.fml.loading.Launcher;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class ModLoadingTest extends ModTest {
     static final List<String> BAGS = Arrays.stream(DyeColor.values()).map(color -> color.getSerializedName() + "_tool_bag").toList();
@@ -41,20 +38,5 @@ class ModLoadingTest extends ModTest {
         assertFalse(target.hurtServer(level, level.damageSources().sonicBoom(target), 10));
         assertTrue(target.hurtServer(level, level.damageSources().generic(), 10));
         assertEquals(80, target.getHealth());
-    }
-
-    @Test
-    void dataRunWritesLanguageModelsAndRecipes(@TempDir Path out) throws Exception {
-        Launcher.runData(out);
-        String lang = Files.readString(out.resolve("assets/refined_vanilla/lang/en_us.json"));
-        assertTrue(lang.contains("\"item.refined_vanilla.magnet\": \"Magnet\"") && lang.contains("\"Painting Table\"") && lang.contains("\"Light Blue Tool Bag\""));
-        for (String bag : BAGS) {
-            assertTrue(Files.readString(out.resolve("assets/refined_vanilla/items/" + bag + ".json")).contains("refined_vanilla:toolbag/selected_item"));
-            assertTrue(Files.readString(out.resolve("data/refined_vanilla/recipe/" + bag + ".json")).contains("#refined_vanilla:tool_bags"));
-        }
-        assertTrue(Files.readString(out.resolve("assets/refined_vanilla/items/magnet.json")).contains("refined_vanilla:item/magnet_on"));
-        for (String file : List.of("assets/refined_vanilla/items/tool_bag", "assets/refined_vanilla/blockstates/painting_table", "data/refined_vanilla/recipe/magnet", "data/refined_vanilla/recipe/painting_table", "data/refined_vanilla/recipe/tool_bag")) {
-            assertTrue(Files.exists(out.resolve(file + ".json")));
-        }
     }
 }

@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.advancements;
-public record Criterion<T>(T trigger) {
+public class Criterion<T> {
 }

@@ -43,7 +43,6 @@ public class Items {
 		GREEN_BUNDLE = bundle("green_bundle"),
 		RED_BUNDLE = bundle("red_bundle"),
 		BLACK_BUNDLE = bundle("black_bundle");
-	static { for (DyeColor color : DyeColor.values()) register(color.getSerializedName() + "_dye", p -> new DyeItem(color, p)); }
 	private static Item bundle(String name) { return register(name, Item::new); }
 	public static Item register(String name, Function<Item.Properties, Item> factory) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name));

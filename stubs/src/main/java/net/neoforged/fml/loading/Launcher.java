@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loading: it loads the mods found on the classpath as NeoForge does, and runs the data run.
+// Stand-in for NeoForge's mod loading: it loads the mods found on the classpath as NeoForge does.
 package net.neoforged.fml.loading;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -6,8 +6,6 @@ import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.data.*;
-import net.minecraft.world.flag.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
@@ -17,7 +15,6 @@ import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.registries.*;
 public final class Launcher {
 	public static final Map<String, ModContainer> MODS = new LinkedHashMap<>();
@@ -55,13 +52,9 @@ public final class Launcher {
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(), new RegisterMenuScreensEvent(),
 				new RegisterClientTooltipComponentFactoriesEvent(), new RegisterConditionalItemModelPropertyEvent(), new RegisterItemModelsEvent())) post(event);
 	}
-	public static void runData(Path output) {
-		for (DataProvider provider : post(new GatherDataEvent.Client(output)).getProviders()) provider.run(CachedOutput.NO_CACHE).join();
-	}
 	private static <T extends Event> T post(T event) { MODS.values().forEach(mod -> mod.getEventBus().post(event)); return event; }
 	public static void main(String[] args) throws Exception {
 		load();
-		if (args.length > 0) runData(Path.of(args[0]));
 		BuiltInRegistries.REGISTRY.forEach((id, registry) -> registry.keySet().stream().filter(key -> MODS.containsKey(key.getNamespace())).forEach(key -> System.out.println(id.getPath() + ": " + key)));
 		DispenserBlock.DISPENSER_REGISTRY.forEach((item, behavior) -> System.out.println("dispenser behaviour: " + item + " -> " + behavior.getClass().getName()));
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("menu screen: " + BuiltInRegistries.MENU.getKey(type)));

@@ -3,15 +3,8 @@ package net.neoforged.neoforge.common.data;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
-// Tags are added through tag builders, which the stand-in leaves out: no provider of the mod calls one.
+// The stand-in host has no data run: this provider base only lets the mod's provider compile.
 public abstract class BlockTagsProvider implements DataProvider {
-	private final CompletableFuture<HolderLookup.Provider> lookupProvider;
-	private final String modId;
-	public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) {
-		this.lookupProvider = lookupProvider;
-		this.modId = modId;
-	}
+	public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) {}
 	protected abstract void addTags(HolderLookup.Provider provider);
-	public CompletableFuture<?> run(CachedOutput output) { return lookupProvider.thenAccept(this::addTags); }
-	public String getName() { return "Tags for minecraft:block mod id " + modId; }
 }
