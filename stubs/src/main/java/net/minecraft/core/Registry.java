@@ -3,7 +3,7 @@ package net.minecraft.core;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.resources.*;
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
@@ -25,5 +25,4 @@ public class Registry<T> implements Iterable<T> {
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Set<ResourceKey<T>> registryKeySet() { return byId.values().stream().map(Holder.Reference::key).collect(Collectors.toCollection(LinkedHashSet::new)); }
 	public Holder<T> wrapAsHolder(T value) { Holder.Reference<T> holder = byValue.get(value); return holder != null ? holder : Holder.direct(value); }
-	public Iterator<T> iterator() { return byId.values().stream().map(Holder.Reference::value).iterator(); }
 }

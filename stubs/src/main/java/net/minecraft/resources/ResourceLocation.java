@@ -12,7 +12,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	public ResourceLocation withPrefix(String prefix) { return new ResourceLocation(namespace, prefix + path); }
 	public String toString() { return namespace + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }

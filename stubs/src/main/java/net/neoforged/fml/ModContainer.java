@@ -10,5 +10,4 @@ public class ModContainer {
 	public String getModId() { return modId; }
 	public IEventBus getEventBus() { return eventBus; }
 	public <T extends IExtensionPoint> void registerExtensionPoint(Class<T> point, T extension) { extensionPoints.put(point, extension); }
-	public <T extends IExtensionPoint> Optional<T> getCustomExtension(Class<T> point) { return Optional.ofNullable(point.cast(extensionPoints.get(point))); }
 }

@@ -27,7 +27,6 @@ public abstract class Entity {
 	public double getZ() { return position.z; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void snapTo(double x, double y, double z) { setPos(x, y, z); }
-	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public UUID getUUID() { return uuid; }

@@ -19,15 +19,9 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Map<DataComponentType<?>, Object> components;
-	private final String descriptionId;
-	public Item(Properties properties) {
-		this.components = Map.copyOf(properties.components);
-		this.descriptionId = properties.id == null ? "item.unregistered" : "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath().replace('/', '.');
-	}
+	public Item(Properties properties) { this.components = Map.copyOf(properties.components); }
 	public Map<DataComponentType<?>, Object> components() { return components; }
 	public Item asItem() { return this; }
-	public ItemStack getDefaultInstance() { return new ItemStack(this); }
-	public String getDescriptionId() { return descriptionId; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
 	public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> adder, TooltipFlag flag) {}
@@ -40,7 +34,6 @@ public class Item implements ItemLike {
 	}
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
-		private ResourceKey<Item> id;
 		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 		public <T> Properties component(Supplier<? extends DataComponentType<T>> type, T value) { return component(type.get(), value); }
 		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
@@ -49,6 +42,6 @@ public class Item implements ItemLike {
 			component(DataComponents.DAMAGE, 0);
 			return stacksTo(1);
 		}
-		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties setId(ResourceKey<Item> id) { return this; }
 	}
 }

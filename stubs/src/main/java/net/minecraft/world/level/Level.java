@@ -25,7 +25,6 @@ public abstract class Level {
 	public DamageSources damageSources() { return new DamageSources(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> getEntities(EntityType<T> type, AABB box, Predicate<? super T> filter) {
 		return getEntitiesOfClass(Entity.class, box, e -> e.getType() == type).stream().map(e -> (T) e).filter(filter).toList();

@@ -7,14 +7,12 @@ public class Button {
 	protected static final CreateNarration DEFAULT_NARRATION = Supplier::get;
 	protected final int width, height;
 	private final int x, y;
-	private final Component message;
 	private final OnPress onPress;
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress, CreateNarration narration) {
-		this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress;
+		this.x = x; this.y = y; this.width = width; this.height = height; this.onPress = onPress;
 	}
 	public int getX() { return x; }
 	public int getY() { return y; }
-	public Component getMessage() { return message; }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderWidget(graphics, mouseX, mouseY, partialTick); }
 	protected void renderWidget(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {

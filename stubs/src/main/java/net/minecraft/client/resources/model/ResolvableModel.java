@@ -4,6 +4,5 @@ import net.minecraft.resources.*;
 public interface ResolvableModel {
 	default void resolveDependencies(Resolver resolver) {}
 	interface Resolver {
-		void markDependency(ResourceLocation location);
 	}
 }

@@ -9,5 +9,4 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); this.item = item; setPos(x, y, z); }
 	public ItemStack getItem() { return item; }
 	public boolean hasPickUpDelay() { return pickupDelay > 0; }
-	public void setPickUpDelay(int delay) { pickupDelay = delay; }
 }

@@ -9,7 +9,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, titleLabelY = 6, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
-	public T getMenu() { return menu; }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderBg(graphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
