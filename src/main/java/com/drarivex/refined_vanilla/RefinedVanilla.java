@@ -11,6 +11,7 @@ import com.drarivex.refined_vanilla.core.RecipeRegistry;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 // The value here should match an entry in the META-INF/neoforge.mods.toml file.
 @Mod("refined_vanilla")
 public class RefinedVanilla {
-    public RefinedVanilla(IEventBus modEventBus) {
+    public RefinedVanilla(IEventBus modEventBus, ModContainer modContainer) {
         BlockRegistry.BLOCKS.register(modEventBus);
         ItemRegistry.ITEMS.register(modEventBus);
         BlockEntityRegistry.BLOCK_ENTITY.register(modEventBus);

@@ -10,15 +10,13 @@ public class Registry<T> {
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		Holder.Reference<V> holder = new Holder.Reference<>(ResourceKey.create(registry.key, id), value);
-		if (registry.byId.putIfAbsent(id, holder) != null) throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
+		registry.byId.put(id, holder);
 		registry.byValue.put(value, holder);
 		return value;
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> id) { return Optional.ofNullable(byId.get(id.location())); }
-	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
-		return get(id).orElseThrow(() -> new IllegalStateException("Missing key in " + key.location() + ": " + id.location()));
-	}
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) { return get(id).orElseThrow(() -> new IllegalStateException("Missing " + id.location())); }
 	public T getValue(ResourceLocation id) { Holder.Reference<T> holder = byId.get(id); return holder == null ? null : holder.value(); }
 	public ResourceLocation getKey(T value) { Holder.Reference<T> holder = byValue.get(value); return holder == null ? null : holder.key().location(); }
 	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }

@@ -11,7 +11,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.item.enchantment.*;
-// Built-in registries, plus the data-driven ones read from data/<ns>/<registry>/*.json on the classpath.
+// Data-driven registries are read from data/<ns>/<registry>/*.json on the classpath.
 public class RegistryAccess implements HolderLookup.Provider {
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<T>> key) {
 		synchronized (BuiltInRegistries.REGISTRY) { return (Registry<T>) BuiltInRegistries.REGISTRY.computeIfAbsent(key.location(), id -> load(key)); }
@@ -31,9 +31,7 @@ public class RegistryAccess implements HolderLookup.Provider {
 					}
 				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) { throw new IllegalStateException(e); }
+		} catch (IOException | URISyntaxException e) { throw new IllegalStateException(e); }
 		return registry;
 	}
 	private static Object read(String kind, JsonObject json) {

@@ -5,10 +5,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class Slot {
 	public final Container container;
-	public final int x, y;
 	public int index;
 	private final int slot;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
@@ -26,15 +25,8 @@ public class Slot {
 		if (!taken.isEmpty()) onTake(player, taken);
 		return taken;
 	}
-	public ItemStack safeInsert(ItemStack stack) { return safeInsert(stack, stack.getCount()); }
-	public ItemStack safeInsert(ItemStack stack, int count) {
-		if (stack.isEmpty() || !mayPlace(stack)) return stack;
-		ItemStack held = getItem();
-		int n = Math.min(Math.min(count, stack.getCount()), getMaxStackSize(stack) - held.getCount());
-		if (n <= 0) return stack;
-		if (held.isEmpty()) {
-			set(stack.split(n));
-		} else if (ItemStack.isSameItemSameComponents(held, stack)) { stack.shrink(n); held.grow(n); set(held); }
+	public ItemStack safeInsert(ItemStack stack) {
+		if (!hasItem() && mayPlace(stack)) set(stack.split(getMaxStackSize(stack)));
 		return stack;
 	}
 }

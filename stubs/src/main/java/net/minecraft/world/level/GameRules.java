@@ -6,35 +6,22 @@ import javax.annotation.*;
 import net.minecraft.server.*;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+	private final Map<Key<?>, Object> rules = new HashMap<>();
 	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.factory.get())); }
-	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
+	public static <T> Key<T> register(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
-		if (TYPES.putIfAbsent(key, type) != null) throw new IllegalStateException("Duplicate game rule registration for " + name);
+		TYPES.put(key, type);
 		return key;
 	}
-	public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.get(key); }
+	public <T> T getRule(Key<T> key) { return (T) rules.get(key); }
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
 	public enum Category { MOBS }
-	public static final class Key<T extends Value<T>> {
-		private final String id;
-		public Key(String id, Category category) { this.id = id; }
-		public String getId() { return id; }
-	}
-	public static class Type<T extends Value<T>> {
-		private final Supplier<T> factory;
-		Type(Supplier<T> factory) { this.factory = factory; }
-	}
-	public abstract static class Value<T extends Value<T>> {
-	}
-	public static class BooleanValue extends Value<BooleanValue> {
+	public record Key<T>(String getId, Category category) {}
+	public record Type<T>(Supplier<T> factory) {}
+	public static class BooleanValue {
 		private boolean value;
 		public static Type<BooleanValue> create(boolean defaultValue) {
-			return new Type<>(() -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = defaultValue;
-				return rule;
-			});
+			return new Type<>(() -> { BooleanValue rule = new BooleanValue(); rule.value = defaultValue; return rule; });
 		}
 		public boolean get() { return value; }
 		public void set(boolean value, @Nullable MinecraftServer server) { this.value = value; }

@@ -24,8 +24,7 @@ public class Player extends LivingEntity {
 	public void giveExperiencePoints(int points) { totalExperience += points; }
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
-		level().addFreshEntity(entity);
-		return entity;
+		return level().addFreshEntity(entity) ? entity : null;
 	}
 	public OptionalInt openMenu(MenuProvider provider) {
 		if (containerMenu != null) closeContainer();

@@ -27,5 +27,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }
