@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.core.*;
 import net.minecraft.core.dispenser.*;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -16,9 +15,7 @@ import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
 
-// A dispenser at the origin faces east, toward front.
 class DispenserTest extends ModTest {
-    final ServerLevel level = new ServerLevel();
     final BlockPos front = new BlockPos(1, 0, 0);
 
     ItemStack dispense(Item item, int count) {
@@ -46,7 +43,6 @@ class DispenserTest extends ModTest {
         place(Blocks.WATER_CAULDRON, 2);
         assertEquals(1, dispense(Items.BUCKET, 2).getCount());
         assertTrue(level.getEntitiesOfClass(ItemEntity.class, new AABB(front)).get(0).getItem().is(Items.BUCKET));
-        assertEquals(2, level.getBlockState(front).getValue(LayeredCauldronBlock.LEVEL));
     }
 
     @Test

@@ -9,7 +9,6 @@ import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -21,8 +20,6 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class MagnetTest extends ModTest {
-    final ServerLevel level = new ServerLevel();
-    final Player player = new Player(level);
     final ItemStack magnet = new ItemStack(ItemRegistry.MAGNET);
 
     void use(Level side) {

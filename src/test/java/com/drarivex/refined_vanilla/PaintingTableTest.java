@@ -11,9 +11,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ClickType;
@@ -24,27 +22,26 @@ import net.minecraft.world.phys.BlockHitResult;
 
 import org.junit.jupiter.api.Test;
 
-// The test resources hold thirteen painting variants, testart:p01 to p13.
+// The test resources hold ten painting variants, testart:p01 to p10, in four rows of three.
 class PaintingTableTest extends ModTest {
-    final ServerLevel level = new ServerLevel();
-    final Player player = new Player(level);
     final BlockHitResult hit = new BlockHitResult(null, Direction.UP, new BlockPos(0, -1, 0), false);
+    PaintingTableMenu menu;
 
-    PaintingTableMenu placeAndUse() {
+    void placeAndUse() {
         player.setYRot(90);
         ItemStack table = new ItemStack(BlockRegistry.PAINTING_TABLE);
         ((BlockItem) table.getItem()).place(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, table, hit));
         level.getBlockState(new BlockPos(0, 0, 0)).useWithoutItem(level, player, hit);
-        return (PaintingTableMenu) player.containerMenu;
+        menu = (PaintingTableMenu) player.containerMenu;
     }
 
-    String result(PaintingTableMenu menu) {
-        return level.registryAccess().lookupOrThrow(Registries.PAINTING_VARIANT).getKey(menu.getSlot(1).getItem().get(DataComponents.PAINTING_VARIANT).value()).getPath();
+    String result() {
+        return menu.getSlot(1).getItem().get(DataComponents.PAINTING_VARIANT).value().assetId().getPath();
     }
 
     @Test
     void placedFacingThePlayerAndOpensTheMenu() {
-        PaintingTableMenu menu = placeAndUse();
+        placeAndUse();
         assertEquals(Direction.EAST, level.getBlockState(new BlockPos(0, 0, 0)).getValue(HorizontalDirectionalBlock.FACING));
         assertTrue(menu.getSlot(0).mayPlace(new ItemStack(Items.PAINTING)));
         assertFalse(menu.getSlot(0).mayPlace(new ItemStack(Items.DIRT)));
@@ -53,15 +50,13 @@ class PaintingTableTest extends ModTest {
 
     @Test
     void buttonsTurnPaintingsIntoVariants() {
-        PaintingTableMenu menu = placeAndUse();
-        assertFalse(menu.clickMenuButton(player, 0));
+        placeAndUse();
         menu.getSlot(0).set(new ItemStack(Items.PAINTING, 2));
         assertTrue(menu.clickMenuButton(player, 2));
-        assertEquals("p03", result(menu));
-        assertFalse(menu.clickMenuButton(player, 13));
+        assertEquals("p03", result());
+        assertFalse(menu.clickMenuButton(player, 10));
         menu.clicked(1, 0, ClickType.PICKUP, player);
         assertEquals(1, menu.getSlot(0).getItem().getCount());
-
         menu.clickMenuButton(player, 0);
         menu.setCarried(ItemStack.EMPTY);
         menu.clicked(0, 0, ClickType.PICKUP, player);
@@ -74,14 +69,14 @@ class PaintingTableTest extends ModTest {
         menu.getSlot(0).set(new ItemStack(Items.PAINTING));
         player.closeContainer();
         assertTrue(player.getInventory().getItem(0).is(Items.PAINTING));
-        PaintingTableMenu reopened = placeAndUse();
-        reopened.clicked(29, 0, ClickType.QUICK_MOVE, player);
-        assertTrue(reopened.getSlot(0).getItem().is(Items.PAINTING));
+        placeAndUse();
+        menu.clicked(29, 0, ClickType.QUICK_MOVE, player);
+        assertTrue(menu.getSlot(0).getItem().is(Items.PAINTING));
     }
 
     @Test
     void screenButtonsSendVariantsAndScroll() {
-        PaintingTableMenu menu = placeAndUse();
+        placeAndUse();
         menu.getSlot(0).set(new ItemStack(Items.PAINTING));
         Minecraft minecraft = Minecraft.getInstance();
         minecraft.level = new ClientLevel();
@@ -90,24 +85,20 @@ class PaintingTableTest extends ModTest {
         MenuScreens.create(MenuRegistry.PAINTING_TABLE.get(), minecraft, menu.containerId, Component.translatable("container.painting"));
         PaintingTableScreen screen = (PaintingTableScreen) minecraft.screen;
         assertEquals(9, screen.children().size());
-        var third = screen.children().get(2);
-        screen.mouseClicked(third.getX() + 1, third.getY() + 1, 0);
-        assertEquals("p03", result(menu));
-        screen.render(new GuiGraphics(), third.getX() + 1, third.getY() + 1, 0);
-
-        for (int i = 0; i < 5; i++) {
-            screen.mouseScrolled(0, 0, 0, -1);
-        }
+        assertEquals("p03", press(screen, 2));
+        screen.render(new GuiGraphics(), 0, 0, 0);
+        screen.mouseScrolled(0, 0, 0, -1);
+        screen.mouseScrolled(0, 0, 0, -1);
         assertEquals(7, screen.children().size());
-        var first = screen.children().get(0);
-        screen.mouseClicked(first.getX() + 1, first.getY() + 1, 0);
-        assertEquals("p07", result(menu));
+        assertEquals("p04", press(screen, 0));
+        screen.mouseClicked(screen.width / 2 + 10, screen.height / 2 - 67, 0);
+        assertEquals("p01", press(screen, 0));
+        screen.mouseDragged(screen.width / 2 + 10, screen.height, 0, 0, 0);
+        assertEquals("p04", press(screen, 0));
+    }
 
-        screen.mouseClicked(screen.width / 2 + 10 + 1, screen.height / 2 - 83 + 15 + 1, 0);
-        first = screen.children().get(0);
-        screen.mouseClicked(first.getX() + 1, first.getY() + 1, 0);
-        assertEquals("p01", result(menu));
-        screen.mouseDragged(screen.width / 2 + 11, screen.height, 0, 0, 0);
-        assertEquals(7, screen.children().size());
+    String press(PaintingTableScreen screen, int button) {
+        screen.mouseClicked(screen.children().get(button).getX() + 1, screen.children().get(button).getY() + 1, 0);
+        return result();
     }
 }

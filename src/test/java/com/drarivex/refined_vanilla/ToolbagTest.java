@@ -16,17 +16,12 @@ import net.minecraft.client.renderer.item.*;
 import net.minecraft.client.renderer.item.properties.conditional.ConditionalItemModelProperty;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.*;
 
 import org.junit.jupiter.api.Test;
 
-// Clicks go to a menu's player inventory slots, 2 onwards, as the host's inventory screen sends them.
 class ToolbagTest extends ModTest {
-    final ServerLevel level = new ServerLevel();
-    final Player player = new Player(level);
     final PaintingTableMenu menu = new PaintingTableMenu(1, player.getInventory(), level);
     final ItemStack bag = new ItemStack(ItemRegistry.TOOL_BAG);
 
@@ -94,13 +89,7 @@ class ToolbagTest extends ModTest {
     @Test
     void everyColourHasItsBagInTheTag() {
         assertSame(ItemRegistry.LIGHT_BLUE_TOOL_BAG.get(), ToolbagItem.getByColor(DyeColor.LIGHT_BLUE));
-        Set<Item> bags = new HashSet<>(List.of(ItemRegistry.TOOL_BAG.get()));
-        for (DyeColor color : DyeColor.values()) {
-            bags.add(ToolbagItem.getByColor(color));
-        }
-        assertEquals(17, bags.size());
-        for (Item item : bags) {
-            assertTrue(new ItemStack(item).is(TagRegistry.TOOL_BAGS));
-        }
+        assertEquals(16, Arrays.stream(DyeColor.values()).map(ToolbagItem::getByColor).filter(bag -> new ItemStack(bag).is(TagRegistry.TOOL_BAGS)).distinct().count());
+        assertTrue(bag.is(TagRegistry.TOOL_BAGS));
     }
 }

@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 import java.util.*;
 import java.util.function.*;
-// Encodes to and decodes from plain Java values: maps, lists, numbers, strings and booleans.
 public interface Codec<A> {
 	Codec<Integer> INT = of(i -> i, o -> ((Number) o).intValue());
 	Codec<Boolean> BOOL = of(b -> b, o -> (Boolean) o);

@@ -36,7 +36,7 @@ public class RegistryAccess implements HolderLookup.Provider {
 	}
 	private static Object read(String kind, JsonObject json) {
 		return switch (kind) {
-			case "enchantment" -> new Enchantment(component(json.get("description")), json.get("max_level").getAsInt());
+			case "enchantment" -> new Enchantment(json.get("max_level").getAsInt());
 			case "painting_variant" -> new PaintingVariant(json.get("width").getAsInt(), json.get("height").getAsInt(),
 					ResourceLocation.parse(json.get("asset_id").getAsString()),
 					Optional.ofNullable(json.get("title")).map(RegistryAccess::component),

@@ -7,7 +7,7 @@ import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-// Tag contents come from data/<ns>/tags/<registry>/<path>.json on the classpath, as a datapack lays them out.
+// Read from data/<ns>/tags/<registry>/<path>.json on the classpath.
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }

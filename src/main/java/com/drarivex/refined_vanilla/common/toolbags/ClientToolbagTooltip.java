@@ -33,7 +33,6 @@ public class ClientToolbagTooltip implements ClientTooltipComponent {
         this.selected = tooltip.contents().selectedItem();
     }
 
-    // For example, "Holds up to 8 Non-Stackable Items".
     private static String emptyDescription() {
         return Component.translatable("item.minecraft.toolbag.empty.description1").getString() + ToolbagItem.MAX_ITEMS
                 + Component.translatable("item.minecraft.toolbag.empty.description2").getString();

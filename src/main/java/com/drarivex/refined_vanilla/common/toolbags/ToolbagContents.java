@@ -11,8 +11,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Immutable contents of a tool bag: the stored stacks, newest first, and the index of the selected
- * one (-1 when none is selected).
+ * A tool bag's stacks, newest first, and the index of the selected one (-1: none).
  */
 public record ToolbagContents(List<ItemStack> items, int selectedItem) {
     public static final ToolbagContents EMPTY = new ToolbagContents(List.of(), -1);

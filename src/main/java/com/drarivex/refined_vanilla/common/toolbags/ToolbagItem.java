@@ -18,8 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Bag that holds up to MAX_ITEMS non-stackable items. Like a bundle, a left click puts an item in
- * and a right click takes the selected one out. The newest item put in is the selected one.
+ * Bundle-like bag for up to MAX_ITEMS non-stackable items; the newest item is the selected one.
  */
 public class ToolbagItem extends Item {
     public static final int MAX_ITEMS = 8;

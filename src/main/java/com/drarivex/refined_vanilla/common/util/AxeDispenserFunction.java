@@ -12,8 +12,7 @@ import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Strips the block in front of the dispenser as an axe's use would, at the cost of one durability.
- * A block that cannot be stripped is left alone, and the axe stays in the dispenser.
+ * Strips the block in front as an axe's use would, for one durability; anything else is left alone.
  */
 public class AxeDispenserFunction extends OptionalDispenseItemBehavior {
     @Override

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.inventory.tooltip.*;
 import net.minecraft.world.item.*;
-// Draw calls do nothing: the stand-in has no renderer.
 public class GuiGraphics {
 	private final PoseStack pose = new PoseStack();
 	public PoseStack pose() { return pose; }

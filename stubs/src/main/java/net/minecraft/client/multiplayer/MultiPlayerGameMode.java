@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.entity.player.*;
-// In the single-player game the stand-in hands the click straight to the integrated server's player.
+// Single-player: the click goes straight to the integrated server's player.
 public class MultiPlayerGameMode {
 	private final Player serverPlayer;
 	public MultiPlayerGameMode(Player serverPlayer) { this.serverPlayer = serverPlayer; }

@@ -3,7 +3,6 @@ package net.minecraft.core.component;
 import com.mojang.serialization.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
-// Stack components are not saved or sent on the stand-in, so their codecs are not kept.
 public class DataComponentType<T> {
 	public static <T> Builder<T> builder() { return new Builder<>(); }
 	public static class Builder<T> {

@@ -13,7 +13,6 @@ public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
 	}
 	protected ItemStack execute(BlockSource source, ItemStack stack) { spawnItem(source, stack.split(1)); return stack; }
 	protected void playSound(BlockSource source) {}
-	// The stand-in dispenser has no inventory: a remainder that cannot replace the stack drops in front.
 	protected ItemStack consumeWithRemainder(BlockSource source, ItemStack stack, ItemStack remainder) {
 		stack.shrink(1);
 		if (stack.isEmpty()) return remainder;

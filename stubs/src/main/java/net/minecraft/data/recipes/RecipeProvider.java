@@ -8,7 +8,7 @@ import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
-// The stand-in host has no data run: this provider base only lets the mod's provider compile.
+// No data run on the stand-in: the mod's providers compile against this, nothing runs them.
 public abstract class RecipeProvider {
 	protected final RecipeOutput output;
 	protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) { this.output = output; }

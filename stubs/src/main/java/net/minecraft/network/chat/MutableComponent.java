@@ -6,5 +6,4 @@ public class MutableComponent implements Component {
 	MutableComponent(String text) { this.text = text; }
 	public MutableComponent withStyle(ChatFormatting format) { return this; }
 	public String getString() { return text; }
-	public String toString() { return text; }
 }

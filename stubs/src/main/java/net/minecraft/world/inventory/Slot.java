@@ -25,8 +25,5 @@ public class Slot {
 		if (!taken.isEmpty()) onTake(player, taken);
 		return taken;
 	}
-	public ItemStack safeInsert(ItemStack stack) {
-		if (!hasItem() && mayPlace(stack)) set(stack.split(getMaxStackSize(stack)));
-		return stack;
-	}
+	public ItemStack safeInsert(ItemStack stack) { if (!hasItem() && mayPlace(stack)) set(stack.split(getMaxStackSize(stack))); return stack; }
 }

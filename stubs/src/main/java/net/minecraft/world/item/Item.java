@@ -22,6 +22,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.components = Map.copyOf(properties.components); }
 	public Map<DataComponentType<?>, Object> components() { return components; }
 	public Item asItem() { return this; }
+	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
 	public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> adder, TooltipFlag flag) {}

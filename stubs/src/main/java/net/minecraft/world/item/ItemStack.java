@@ -15,7 +15,7 @@ import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-// Saved and sent as item id and count; the stand-in keeps components in memory only.
+// Saved and sent as item id and count; components stay in memory.
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	public static final Codec<ItemStack> CODEC = Codec.of(stack -> Map.of("id", BuiltInRegistries.ITEM.getKey(stack.getItem()).toString(), "count", stack.getCount()),

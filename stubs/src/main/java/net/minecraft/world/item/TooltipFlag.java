@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-	boolean isAdvanced();
+	TooltipFlag NORMAL = new TooltipFlag() {};
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
-// Keeps block states by position and a list of entities; nothing ticks.
 public abstract class Level {
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	public final boolean isClientSide;

@@ -52,11 +52,12 @@ public final class Launcher {
 		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterColorHandlersEvent.Block(), new RegisterMenuScreensEvent(),
 				new RegisterClientTooltipComponentFactoriesEvent(), new RegisterConditionalItemModelPropertyEvent(), new RegisterItemModelsEvent())) post(event);
 	}
-	private static <T extends Event> T post(T event) { MODS.values().forEach(mod -> mod.getEventBus().post(event)); return event; }
+	private static void post(Event event) { MODS.values().forEach(mod -> mod.getEventBus().post(event)); }
 	public static void main(String[] args) throws Exception {
 		load();
 		BuiltInRegistries.REGISTRY.forEach((id, registry) -> registry.keySet().stream().filter(key -> MODS.containsKey(key.getNamespace())).forEach(key -> System.out.println(id.getPath() + ": " + key)));
 		DispenserBlock.DISPENSER_REGISTRY.forEach((item, behavior) -> System.out.println("dispenser behaviour: " + item + " -> " + behavior.getClass().getName()));
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("menu screen: " + BuiltInRegistries.MENU.getKey(type)));
+		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> System.out.println("creative tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems()));
 	}
 }

@@ -14,7 +14,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return (T) value;
 	}
 	public R value() { return get(); }
-	public boolean is(ResourceKey<R> other) { return key.equals(other); }
 	public ResourceLocation getId() { return key.location(); }
 	public ResourceKey<R> getKey() { return key; }
 }

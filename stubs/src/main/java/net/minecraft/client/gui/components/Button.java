@@ -8,9 +8,11 @@ public class Button {
 	protected final int width, height;
 	private final int x, y;
 	private final OnPress onPress;
+	private final Component message;
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress, CreateNarration narration) {
-		this.x = x; this.y = y; this.width = width; this.height = height; this.onPress = onPress;
+		this.x = x; this.y = y; this.width = width; this.height = height; this.onPress = onPress; this.message = message;
 	}
+	public Component getMessage() { return message; }
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderWidget(graphics, mouseX, mouseY, partialTick); }

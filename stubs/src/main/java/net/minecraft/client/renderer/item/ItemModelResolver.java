@@ -5,7 +5,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-// Adds a layer naming the stack's item model; nothing is baked or drawn on the stand-in.
 public class ItemModelResolver {
 	public void appendItemLayers(ItemStackRenderState renderState, ItemStack stack, ItemDisplayContext displayContext, @Nullable Level level, @Nullable LivingEntity entity, int seed) {
 		if (!stack.isEmpty()) renderState.newLayer().model = BuiltInRegistries.ITEM.getKey(stack.getItem());

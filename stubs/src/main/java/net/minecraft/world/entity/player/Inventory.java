@@ -5,9 +5,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-	public final Player player;
 	private int selected;
-	public Inventory(Player player) { this.player = player; }
+	public Inventory(Player player) {}
 	public int getSelectedSlot() { return selected; }
 	public ItemStack getSelectedItem() { return items.get(selected); }
 	public int getContainerSize() { return items.size(); }

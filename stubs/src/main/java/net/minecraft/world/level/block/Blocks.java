@@ -11,8 +11,6 @@ public class Blocks {
 		DIRT = register("dirt", Block::new),
 		OAK_LOG = register("oak_log", Block::new),
 		STRIPPED_OAK_LOG = register("stripped_oak_log", Block::new),
-		BIRCH_LOG = register("birch_log", Block::new),
-		STRIPPED_BIRCH_LOG = register("stripped_birch_log", Block::new),
 		DISPENSER = register("dispenser", DispenserBlock::new),
 		CAULDRON = register("cauldron", CauldronBlock::new),
 		WATER_CAULDRON = register("water_cauldron", LayeredCauldronBlock::new),

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.level.gameevent;
 import net.minecraft.core.*;
-public record GameEvent(int notificationRadius) {
-	public static final Holder<GameEvent> FLUID_PICKUP = Holder.direct(new GameEvent(16)),
-		ENTITY_INTERACT = Holder.direct(new GameEvent(16));
+public class GameEvent {
+	public static final Holder<GameEvent> FLUID_PICKUP = Holder.direct(new GameEvent()),
+		ENTITY_INTERACT = Holder.direct(new GameEvent());
 }

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.common.data;
 import net.minecraft.data.*;
 import net.minecraft.world.item.*;
-// The stand-in host has no data run: this provider base only lets the mod's provider compile.
+// No data run on the stand-in: the mod's providers compile against this, nothing runs them.
 public abstract class LanguageProvider implements DataProvider {
 	public LanguageProvider(PackOutput output, String modid, String locale) {}
 	protected abstract void addTranslations();

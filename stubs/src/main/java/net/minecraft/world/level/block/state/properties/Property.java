@@ -5,7 +5,6 @@ public class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
 	public Property(String name, List<T> values) { this.name = name; this.values = values; }
-	public String getName() { return name; }
 	public List<T> getPossibleValues() { return values; }
 	public String toString() { return name; }
 }

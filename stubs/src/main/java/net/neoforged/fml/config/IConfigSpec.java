@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.neoforged.fml.config;
+public interface IConfigSpec {
+}
