@@ -1,3 +1,3 @@
 // Host stand-in.
 package net.minecraft.world;
-public enum InteractionResult { SUCCESS, CONSUME, FAIL, PASS }
+public enum InteractionResult { SUCCESS, FAIL, PASS }
