@@ -60,6 +60,8 @@ class MagnetTest extends ModTest {
         ItemEntity far = spawn(new ItemEntity(level, 0, 0, 20, new ItemStack(Items.DIRT)));
         ItemEntity held = spawn(new ItemEntity(level, 3, 0, 0, new ItemStack(Items.DIRT)));
         held.getPersistentData().putBoolean("PreventRemoteMovement", true);
+        ItemEntity thrown = player.drop(new ItemStack(Items.DIRT), true);
+        thrown.setPos(2, 0, 0);
         tick();
         assertEquals(5, near.getX());
         magnet.set(ItemComponentRegistry.MAGNET_ENABLED.get(), true);
@@ -67,6 +69,7 @@ class MagnetTest extends ModTest {
         assertEquals(0, near.getX());
         assertEquals(20, far.getZ());
         assertEquals(3, held.getX());
+        assertEquals(2, thrown.getX());
     }
 
     @Test

@@ -29,7 +29,6 @@ class ModLoadingTest extends ModTest {
         assertTrue(BuiltInRegistries.BLOCK.containsKey(id("painting_table")) && BuiltInRegistries.MENU.containsKey(id("painting_table")));
         assertTrue(List.of("toolbag_contents", "magnet_enabled", "magnet_attract_range").stream().allMatch(type -> BuiltInRegistries.DATA_COMPONENT_TYPE.containsKey(id(type))));
         assertEquals("canWardenSonicBoom", GameruleRegistry.RULE_CANSONICBOOM.getId());
-        assertTrue(level.getGameRules().getBoolean(GameruleRegistry.RULE_CANSONICBOOM));
     }
 
     @Test

@@ -65,7 +65,6 @@ class PaintingTableTest extends ModTest {
         assertFalse(menu.clickMenuButton(player, 0));
         assertTrue(menu.getSlot(1).getItem().isEmpty());
 
-        menu.setCarried(ItemStack.EMPTY);
         menu.getSlot(0).set(new ItemStack(Items.PAINTING));
         player.closeContainer();
         assertTrue(player.getInventory().getItem(0).is(Items.PAINTING));

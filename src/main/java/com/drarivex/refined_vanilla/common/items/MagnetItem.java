@@ -87,7 +87,7 @@ public class MagnetItem extends Item {
                     // Items tagged PreventRemoteMovement in persistent data are never moved.
                     return !item.getPersistentData().contains("PreventRemoteMovement")
                             && (item.getItem() == null
-                            || !item.getItem().equals(entity.getUUID())
+                            || !entity.equals(item.getOwner())
                             || !item.hasPickUpDelay());
                 });
                 items.forEach((item) -> {

@@ -12,7 +12,6 @@ public abstract class Entity {
 	public int invulnerableTime;
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Vec3 position = new Vec3(0, 0, 0);
@@ -29,7 +28,6 @@ public abstract class Entity {
 	public void snapTo(double x, double y, double z) { setPos(x, y, z); }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
-	public UUID getUUID() { return uuid; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }

@@ -23,10 +23,7 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	public void slotsChanged(Container container) {}
-	public void removed(Player player) {
-		if (!carried.isEmpty() && !player.getInventory().add(carried)) player.drop(carried, false);
-		carried = ItemStack.EMPTY;
-	}
+	public void removed(Player player) {}
 	public void clicked(int slotId, int button, ClickType type, Player player) {
 		if (type == ClickType.QUICK_MOVE) { quickMoveStack(player, slotId); return; }
 		Slot slot = slots.get(slotId);

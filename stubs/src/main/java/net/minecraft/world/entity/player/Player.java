@@ -24,6 +24,8 @@ public class Player extends LivingEntity {
 	public void giveExperiencePoints(int points) { totalExperience += points; }
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		entity.setPickUpDelay(40);
+		if (includeThrowerName) entity.setThrower(this);
 		return level().addFreshEntity(entity) ? entity : null;
 	}
 	public OptionalInt openMenu(MenuProvider provider) {
