@@ -58,8 +58,7 @@ class PaintingTableTest extends ModTest {
         menu.clicked(1, 0, ClickType.PICKUP, player);
         assertEquals(1, menu.getSlot(0).getItem().getCount());
         menu.clickMenuButton(player, 0);
-        menu.setCarried(ItemStack.EMPTY);
-        menu.clicked(0, 0, ClickType.PICKUP, player);
+        menu.clicked(0, 0, ClickType.QUICK_MOVE, player);
         assertTrue(menu.getSlot(1).getItem().isEmpty());
         menu.getSlot(1).set(new ItemStack(Items.PAINTING));
         assertFalse(menu.clickMenuButton(player, 0));
@@ -71,6 +70,9 @@ class PaintingTableTest extends ModTest {
         placeAndUse();
         menu.clicked(29, 0, ClickType.QUICK_MOVE, player);
         assertTrue(menu.getSlot(0).getItem().is(Items.PAINTING));
+        menu.clickMenuButton(player, 0);
+        menu.clicked(1, 0, ClickType.QUICK_MOVE, player);
+        assertTrue(menu.getSlot(0).getItem().isEmpty());
     }
 
     @Test

@@ -124,9 +124,9 @@ public class PaintingTableMenu extends AbstractContainerMenu {
         if (slot != null && slot.hasItem()) {
             ItemStack stackInSlot = slot.getItem();
             itemstack = stackInSlot.copy();
-            if (index == 0) {
-                // Moves from the input to every other slot, filling from the end first.
-                if (!this.moveItemStackTo(stackInSlot, 1, this.slots.size(), true)) {
+            if (index < 2) {
+                // Moves from the input or result to the inventory, filling from the end first.
+                if (!this.moveItemStackTo(stackInSlot, 2, this.slots.size(), true)) {
                     return ItemStack.EMPTY;
                 }
             } else if (!this.moveItemStackTo(stackInSlot, 0, 1, false)) {
@@ -138,6 +138,7 @@ public class PaintingTableMenu extends AbstractContainerMenu {
             } else {
                 slot.setChanged();
             }
+            slot.onTake(player, stackInSlot);
         }
 
         return itemstack;
