@@ -11,6 +11,7 @@ import com.drarivex.refined_vanilla.core.MenuRegistry;
 import com.drarivex.refined_vanilla.core.RecipeRegistry;
 
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.dispenser.BlockSource;
@@ -101,6 +102,8 @@ public class RefinedVanilla {
     private static void onCommonSetup(FMLCommonSetupEvent event){
         // registerBehavior keys behaviours by item, so each registration here replaces any earlier
         // behaviour for that item.
+        // The behaviours these replace, kept so the bucket and TNT behaviours can hand them other targets.
+        var vanilla = Map.copyOf(DispenserBlock.DISPENSER_REGISTRY);
         DispenserBlock.registerBehavior(Items.BUCKET.asItem(), new OptionalDispenseItemBehavior() {
             // Emits a fluid pickup event at the dispenser, then uses up one stack item and hands
             // back the result item in its place.
@@ -137,9 +140,9 @@ public class RefinedVanilla {
                     this.setSuccess(true);
                     return this.takeLiquid(source, stack, new ItemStack(Items.POWDER_SNOW_BUCKET));
                 } else {
-                    // Any other target falls back to the inherited behaviour, with success already
+                    // Any other target goes to the behaviour this one replaced, with success already
                     // set to false at the top.
-                    return super.execute(source, stack);
+                    return vanilla.get(Items.BUCKET).dispense(source, stack);
                 }
 
             }
@@ -168,7 +171,7 @@ public class RefinedVanilla {
                     this.setSuccess(true);
                     return this.takeLiquid(source, stack, new ItemStack(Items.BUCKET));
                 } else {
-                    return super.execute(source, stack);
+                    return vanilla.get(Items.WATER_BUCKET).dispense(source, stack);
                 }
 
             }
@@ -194,7 +197,7 @@ public class RefinedVanilla {
                     this.setSuccess(true);
                     return this.takeLiquid(source, stack, new ItemStack(Items.BUCKET));
                 } else {
-                    return super.execute(source, stack);
+                    return vanilla.get(Items.POWDER_SNOW_BUCKET).dispense(source, stack);
                 }
 
             }
@@ -219,13 +222,14 @@ public class RefinedVanilla {
                     this.setSuccess(true);
                     return this.takeLiquid(source, stack, new ItemStack(Items.BUCKET));
                 } else {
-                    return super.execute(source, stack);
+                    return vanilla.get(Items.LAVA_BUCKET).dispense(source, stack);
                 }
 
             }
         });
         DispenserBlock.registerBehavior(Items.IRON_INGOT.asItem(), new OptionalDispenseItemBehavior() {
             protected ItemStack execute(BlockSource source, ItemStack stack) {
+                this.setSuccess(true);
                 ServerLevel serverlevel = source.level();
                 BlockPos blockpos = source.pos().relative(source.state().getValue(DispenserBlock.FACING));
                 // Only golems standing inside the one block directly in front of the dispenser are
@@ -261,6 +265,7 @@ public class RefinedVanilla {
 
         DispenserBlock.registerBehavior(Items.HOPPER.asItem(), new OptionalDispenseItemBehavior() {
             protected ItemStack execute(BlockSource source, ItemStack stack) {
+                this.setSuccess(true);
                 ServerLevel serverlevel = source.level();
                 BlockPos blockpos = source.pos().relative(source.state().getValue(DispenserBlock.FACING));
                 // Only plain rideable carts match here, because chest, hopper, TNT and furnace
@@ -289,6 +294,7 @@ public class RefinedVanilla {
         });
         DispenserBlock.registerBehavior(Items.CHEST.asItem(), new OptionalDispenseItemBehavior() {
             protected ItemStack execute(BlockSource source, ItemStack stack) {
+                this.setSuccess(true);
                 ServerLevel serverlevel = source.level();
                 BlockPos blockpos = source.pos().relative(source.state().getValue(DispenserBlock.FACING));
                 List<Minecart> list = serverlevel.getEntitiesOfClass(Minecart.class, new AABB(blockpos), EntitySelector.NO_SPECTATORS);
@@ -311,12 +317,12 @@ public class RefinedVanilla {
         });
         DispenserBlock.registerBehavior(Items.TNT.asItem(), new OptionalDispenseItemBehavior() {
             protected ItemStack execute(BlockSource source, ItemStack stack) {
+                this.setSuccess(true);
                 ServerLevel serverlevel = source.level();
                 BlockPos blockpos = source.pos().relative(source.state().getValue(DispenserBlock.FACING));
                 List<Minecart> list = serverlevel.getEntitiesOfClass(Minecart.class, new AABB(blockpos), EntitySelector.NO_SPECTATORS);
                 if (list.isEmpty()) {
-                    this.setSuccess(false);
-                    return stack;
+                    return vanilla.get(Items.TNT).dispense(source, stack);
                 } else {
                     for (Minecart minecart : list) {
                         if (placeMinecart(minecart, "tnt")) {
@@ -333,6 +339,7 @@ public class RefinedVanilla {
         });
         DispenserBlock.registerBehavior(Items.FURNACE.asItem(), new OptionalDispenseItemBehavior() {
             protected ItemStack execute(BlockSource source, ItemStack stack) {
+                this.setSuccess(true);
                 ServerLevel serverlevel = source.level();
                 BlockPos blockpos = source.pos().relative(source.state().getValue(DispenserBlock.FACING));
                 List<Minecart> list = serverlevel.getEntitiesOfClass(Minecart.class, new AABB(blockpos), EntitySelector.NO_SPECTATORS);

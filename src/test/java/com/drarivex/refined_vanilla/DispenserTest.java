@@ -81,6 +81,7 @@ class DispenserTest extends ModTest {
 
     @Test
     void blocksConvertMinecartsUnlessOnePlayerRides() {
+        assertTrue(dispense(Items.TNT, 1).isEmpty());
         Minecart cart = spawn(new Minecart(EntityType.MINECART, level));
         assertTrue(dispense(Items.HOPPER, 1).isEmpty());
         assertTrue(cart.isRemoved());

@@ -56,7 +56,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_redstone", has(Items.REDSTONE))
                 .save(this.output);
         //painting table
-        shaped(RecipeCategory.REDSTONE, BlockRegistry.PAINTING_TABLE)
+        shaped(RecipeCategory.DECORATIONS, BlockRegistry.PAINTING_TABLE)
                 .define('S', ItemTags.WOODEN_SLABS)
                 .define('B', Items.PAINTING)
                 .pattern("SSS")

@@ -122,10 +122,10 @@ public boolean mouseScrolled(double mouseX, double mouseY, double delta, double 
         int top = this.topPos;
         gui.blit(RenderType::guiTextured, BG_LOCATION, left, top, 0, 0, this.imageWidth, this.imageHeight, 256,256);
 
-        int totalScrollableRows = ((PaintingTableMenu)this.menu).getIds().size() - VISIBLE_ROWS;
+        int totalScrollableRows = (int)Math.ceil((double)((PaintingTableMenu)this.menu).getIds().size() / BUTTONS_PER_ROW) - VISIBLE_ROWS;
         // Floored at 1 so the division below never divides by zero when there are few variants.
         if (totalScrollableRows < 1) totalScrollableRows = 1;
-        int trackHeight = 133;
+        int trackHeight = 56 - 15;
         int scrollerY = (int)((float)scrollOffset / totalScrollableRows * trackHeight);
 
         gui.blitSprite(RenderType::guiTextured, SCROLLER_SPRITE, left + 98, top + 15 + scrollerY, 12, 15);
@@ -139,7 +139,7 @@ public boolean mouseScrolled(double mouseX, double mouseY, double delta, double 
 
     private void drawPaintingGui(GuiGraphics gui, int x, int y, int mouseX, int mouseY) {
         var mc = Minecraft.getInstance();
-        ResourceLocation tex = ResourceLocation.parse("textures/painting/" + this.selected.assetId().getPath() + ".png");
+        ResourceLocation tex = ResourceLocation.fromNamespaceAndPath(this.selected.assetId().getNamespace(), "textures/painting/" + this.selected.assetId().getPath() + ".png");
         mc.getTextureManager().getTexture(tex);
         int w = this.selected.width() * 16;
         int h = this.selected.height() * 16;

@@ -1,3 +1,3 @@
 // Host stand-in.
 package net.minecraft.data.recipes;
-public enum RecipeCategory { TOOLS, REDSTONE }
+public enum RecipeCategory { TOOLS, DECORATIONS }

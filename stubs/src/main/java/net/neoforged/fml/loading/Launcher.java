@@ -5,6 +5,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
+import net.minecraft.core.dispenser.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -21,6 +22,8 @@ public final class Launcher {
 	public static synchronized void load() throws Exception {
 		if (!MODS.isEmpty()) return;
 		List.of(Blocks.AIR, Items.AIR);
+		// The host's own behaviours for these items are not rebuilt: here they drop the item as the default does.
+		for (Item item : List.of(Items.BUCKET, Items.WATER_BUCKET, Items.LAVA_BUCKET, Items.POWDER_SNOW_BUCKET, Items.TNT)) DispenserBlock.registerBehavior(item, new DefaultDispenseItemBehavior());
 		List<Class<?>> classes = new ArrayList<>();
 		for (var url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.renderer.item.properties.select;
-import net.minecraft.world.item.*;
-public record DisplayContext() implements SelectItemModelProperty<ItemDisplayContext> {
-}
