@@ -160,8 +160,8 @@ public class RefinedVanilla {
                 BlockState blockstate = serverlevel.getBlockState(blockpos);
 
                 // Only the empty cauldron block is a CauldronBlock, because filled cauldrons are
-                // other block classes. A filled cauldron therefore falls through to the default
-                // behaviour.
+                // other block classes. A filled cauldron therefore falls through to the behaviour
+                // this one replaced.
                 if (blockstate.is(BlockTags.CAULDRONS, (state) -> {
                     return state.getBlock() instanceof CauldronBlock;
                 })) {

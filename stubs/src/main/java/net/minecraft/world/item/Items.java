@@ -25,25 +25,7 @@ public class Items {
 		IRON_AXE = register("iron_axe", p -> new AxeItem(p.durability(250))),
 		GOLDEN_AXE = register("golden_axe", p -> new AxeItem(p.durability(32))),
 		DIAMOND_AXE = register("diamond_axe", p -> new AxeItem(p.durability(1561))),
-		NETHERITE_AXE = register("netherite_axe", p -> new AxeItem(p.durability(2031))),
-		BUNDLE = bundle("bundle"),
-		WHITE_BUNDLE = bundle("white_bundle"),
-		ORANGE_BUNDLE = bundle("orange_bundle"),
-		MAGENTA_BUNDLE = bundle("magenta_bundle"),
-		LIGHT_BLUE_BUNDLE = bundle("light_blue_bundle"),
-		YELLOW_BUNDLE = bundle("yellow_bundle"),
-		LIME_BUNDLE = bundle("lime_bundle"),
-		PINK_BUNDLE = bundle("pink_bundle"),
-		GRAY_BUNDLE = bundle("gray_bundle"),
-		LIGHT_GRAY_BUNDLE = bundle("light_gray_bundle"),
-		CYAN_BUNDLE = bundle("cyan_bundle"),
-		PURPLE_BUNDLE = bundle("purple_bundle"),
-		BLUE_BUNDLE = bundle("blue_bundle"),
-		BROWN_BUNDLE = bundle("brown_bundle"),
-		GREEN_BUNDLE = bundle("green_bundle"),
-		RED_BUNDLE = bundle("red_bundle"),
-		BLACK_BUNDLE = bundle("black_bundle");
-	private static Item bundle(String name) { return register(name, Item::new); }
+		NETHERITE_AXE = register("netherite_axe", p -> new AxeItem(p.durability(2031)));
 	public static Item register(String name, Function<Item.Properties, Item> factory) {
 		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name));
 		return Registry.register(BuiltInRegistries.ITEM, key.location(), factory.apply(new Item.Properties().setId(key)));
