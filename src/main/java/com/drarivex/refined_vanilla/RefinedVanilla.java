@@ -34,7 +34,6 @@ import net.minecraft.world.entity.vehicle.MinecartTNT;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CauldronBlock;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -104,7 +103,7 @@ public class RefinedVanilla {
         // behaviour for that item.
         // The behaviours these replace, kept so the bucket and TNT behaviours can hand them other targets.
         var vanilla = Map.copyOf(DispenserBlock.DISPENSER_REGISTRY);
-        DispenserBlock.registerBehavior(Items.BUCKET.asItem(), new OptionalDispenseItemBehavior() {
+        DispenserBlock.registerBehavior(Items.BUCKET, new OptionalDispenseItemBehavior() {
             // Emits a fluid pickup event at the dispenser, then uses up one stack item and hands
             // back the result item in its place.
             private ItemStack takeLiquid(BlockSource source, ItemStack stack, ItemStack result) {
@@ -147,7 +146,7 @@ public class RefinedVanilla {
 
             }
         });
-        DispenserBlock.registerBehavior(Items.WATER_BUCKET.asItem(), new OptionalDispenseItemBehavior() {
+        DispenserBlock.registerBehavior(Items.WATER_BUCKET, new OptionalDispenseItemBehavior() {
             private ItemStack takeLiquid(BlockSource source, ItemStack stack, ItemStack result) {
                 source.level().gameEvent(null, GameEvent.FLUID_PICKUP, source.pos());
                 return consumeWithRemainder(source, stack, result);
@@ -176,7 +175,7 @@ public class RefinedVanilla {
 
             }
         });
-        DispenserBlock.registerBehavior(Items.POWDER_SNOW_BUCKET.asItem(), new OptionalDispenseItemBehavior() {
+        DispenserBlock.registerBehavior(Items.POWDER_SNOW_BUCKET, new OptionalDispenseItemBehavior() {
             private ItemStack takeLiquid(BlockSource source, ItemStack stack, ItemStack result) {
                 source.level().gameEvent(null, GameEvent.FLUID_PICKUP, source.pos());
                 return consumeWithRemainder(source, stack, result);
@@ -202,7 +201,7 @@ public class RefinedVanilla {
 
             }
         });
-        DispenserBlock.registerBehavior(Items.LAVA_BUCKET.asItem(), new OptionalDispenseItemBehavior() {
+        DispenserBlock.registerBehavior(Items.LAVA_BUCKET, new OptionalDispenseItemBehavior() {
             private ItemStack takeLiquid(BlockSource source, ItemStack stack, ItemStack result) {
                 source.level().gameEvent(null, GameEvent.FLUID_PICKUP, source.pos());
                 return consumeWithRemainder(source, stack, result);
@@ -227,7 +226,7 @@ public class RefinedVanilla {
 
             }
         });
-        DispenserBlock.registerBehavior(Items.IRON_INGOT.asItem(), new OptionalDispenseItemBehavior() {
+        DispenserBlock.registerBehavior(Items.IRON_INGOT, new OptionalDispenseItemBehavior() {
             protected ItemStack execute(BlockSource source, ItemStack stack) {
                 this.setSuccess(true);
                 ServerLevel serverlevel = source.level();
@@ -263,7 +262,7 @@ public class RefinedVanilla {
         DispenserBlock.registerBehavior(Items.DIAMOND_AXE, new AxeDispenserFunction());
         DispenserBlock.registerBehavior(Items.GOLDEN_AXE, new AxeDispenserFunction());
 
-        DispenserBlock.registerBehavior(Items.HOPPER.asItem(), new OptionalDispenseItemBehavior() {
+        DispenserBlock.registerBehavior(Items.HOPPER, new OptionalDispenseItemBehavior() {
             protected ItemStack execute(BlockSource source, ItemStack stack) {
                 this.setSuccess(true);
                 ServerLevel serverlevel = source.level();
@@ -292,7 +291,7 @@ public class RefinedVanilla {
                 }
             }
         });
-        DispenserBlock.registerBehavior(Items.CHEST.asItem(), new OptionalDispenseItemBehavior() {
+        DispenserBlock.registerBehavior(Items.CHEST, new OptionalDispenseItemBehavior() {
             protected ItemStack execute(BlockSource source, ItemStack stack) {
                 this.setSuccess(true);
                 ServerLevel serverlevel = source.level();
@@ -315,7 +314,7 @@ public class RefinedVanilla {
                 }
             }
         });
-        DispenserBlock.registerBehavior(Items.TNT.asItem(), new OptionalDispenseItemBehavior() {
+        DispenserBlock.registerBehavior(Items.TNT, new OptionalDispenseItemBehavior() {
             protected ItemStack execute(BlockSource source, ItemStack stack) {
                 this.setSuccess(true);
                 ServerLevel serverlevel = source.level();
@@ -337,7 +336,7 @@ public class RefinedVanilla {
                 }
             }
         });
-        DispenserBlock.registerBehavior(Items.FURNACE.asItem(), new OptionalDispenseItemBehavior() {
+        DispenserBlock.registerBehavior(Items.FURNACE, new OptionalDispenseItemBehavior() {
             protected ItemStack execute(BlockSource source, ItemStack stack) {
                 this.setSuccess(true);
                 ServerLevel serverlevel = source.level();
@@ -387,13 +386,11 @@ public class RefinedVanilla {
         if (minecart.hasExactlyOnePlayerPassenger()) {
             return false;
         } else {
-            if (minecart.level() instanceof ServerLevel) {
-                Level level = minecart.level();
-                ServerLevel serverLevel = (ServerLevel) level;
-                MinecartHopper hopperMinecart = new MinecartHopper(EntityType.HOPPER_MINECART, level);
-                MinecartChest chestMinecart = new MinecartChest(EntityType.CHEST_MINECART, level);
-                MinecartTNT tntMinecart = new MinecartTNT(EntityType.TNT_MINECART, level);
-                MinecartFurnace furnaceMinecart = new MinecartFurnace(EntityType.FURNACE_MINECART, level);
+            if (minecart.level() instanceof ServerLevel serverLevel) {
+                MinecartHopper hopperMinecart = new MinecartHopper(EntityType.HOPPER_MINECART, serverLevel);
+                MinecartChest chestMinecart = new MinecartChest(EntityType.CHEST_MINECART, serverLevel);
+                MinecartTNT tntMinecart = new MinecartTNT(EntityType.TNT_MINECART, serverLevel);
+                MinecartFurnace furnaceMinecart = new MinecartFurnace(EntityType.FURNACE_MINECART, serverLevel);
 
                 // The old cart is discarded before the new one is added, so both never exist
                 // together in the world; its coordinates can still be read afterwards for snapTo.

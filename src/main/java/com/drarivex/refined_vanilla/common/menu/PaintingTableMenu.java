@@ -45,7 +45,7 @@ public class PaintingTableMenu extends AbstractContainerMenu {
     public PaintingTableMenu(int containerId, Inventory playerInventory) {
         // Client-side constructor. A level must exist, because the next constructor reads its
         // registries.
-        this(containerId, playerInventory, Minecraft.getInstance().level != null ? Minecraft.getInstance().level : null);
+        this(containerId, playerInventory, Minecraft.getInstance().level);
     }
 
     public PaintingTableMenu(int containerId, Inventory playerInv, Level level) {
@@ -120,7 +120,7 @@ public class PaintingTableMenu extends AbstractContainerMenu {
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
         ItemStack itemstack = ItemStack.EMPTY;
-        Slot slot = (Slot)this.slots.get(index);
+        Slot slot = this.slots.get(index);
         if (slot != null && slot.hasItem()) {
             ItemStack stackInSlot = slot.getItem();
             itemstack = stackInSlot.copy();

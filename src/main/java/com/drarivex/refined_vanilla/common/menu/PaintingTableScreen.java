@@ -44,7 +44,7 @@ public class PaintingTableScreen extends AbstractContainerScreen<PaintingTableMe
 public boolean mouseScrolled(double mouseX, double mouseY, double delta, double verticalDelta) {
     // Rounds up to whole rows. For example, 20 variants make 7 rows, and only more than 3 rows can
     // scroll.
-    int totalRows = (int)Math.ceil((double)((PaintingTableMenu)this.menu).getIds().size() / BUTTONS_PER_ROW);
+    int totalRows = (int)Math.ceil((double)this.menu.getIds().size() / BUTTONS_PER_ROW);
     if (totalRows > VISIBLE_ROWS) {
         // Wheel down moves the view down; rebuildButtons clamps the offset.
         if (verticalDelta < 0) scrollOffset++;
@@ -63,7 +63,7 @@ public boolean mouseScrolled(double mouseX, double mouseY, double delta, double 
     private void rebuildButtons() {
         clearWidgets();
 
-        var ids = ((PaintingTableMenu)this.menu).getIds();
+        var ids = this.menu.getIds();
         int totalRows = (int)Math.ceil((double)ids.size() / BUTTONS_PER_ROW);
 
         if (scrollOffset < 0) scrollOffset = 0;
@@ -118,17 +118,15 @@ public boolean mouseScrolled(double mouseX, double mouseY, double delta, double 
 
     @Override
     protected void renderBg(GuiGraphics gui, float partialTicks, int mouseX, int mouseY) {
-        int left = this.leftPos;
-        int top = this.topPos;
-        gui.blit(RenderType::guiTextured, BG_LOCATION, left, top, 0, 0, this.imageWidth, this.imageHeight, 256,256);
+        gui.blit(RenderType::guiTextured, BG_LOCATION, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, 256,256);
 
-        int totalScrollableRows = (int)Math.ceil((double)((PaintingTableMenu)this.menu).getIds().size() / BUTTONS_PER_ROW) - VISIBLE_ROWS;
+        int totalScrollableRows = (int)Math.ceil((double)this.menu.getIds().size() / BUTTONS_PER_ROW) - VISIBLE_ROWS;
         // Floored at 1 so the division below never divides by zero when there are few variants.
         if (totalScrollableRows < 1) totalScrollableRows = 1;
         int trackHeight = 56 - 15;
         int scrollerY = (int)((float)scrollOffset / totalScrollableRows * trackHeight);
 
-        gui.blitSprite(RenderType::guiTextured, SCROLLER_SPRITE, left + 98, top + 15 + scrollerY, 12, 15);
+        gui.blitSprite(RenderType::guiTextured, SCROLLER_SPRITE, this.leftPos + 98, this.topPos + 15 + scrollerY, 12, 15);
         if(selected != null) {
             gui.pose().pushPose();
             gui.pose().translate(this.leftPos + 118, this.topPos + 18, 0);
@@ -169,7 +167,7 @@ public boolean mouseScrolled(double mouseX, double mouseY, double delta, double 
         gui.pose().scale(1.0f, 1.0f, 1.0f);
 
         // The area label sits 10 px above the preview.
-        gui.drawString(this.font, String.valueOf("Area: " + selected.area()), x, y - 10, 4210752, false);
+        gui.drawString(this.font, "Area: " + selected.area(), x, y - 10, 4210752, false);
         gui.pose().popPose();
     }
 
@@ -181,7 +179,7 @@ public boolean mouseScrolled(double mouseX, double mouseY, double delta, double 
             int scrollbarHeight = 56;
             int knobHeight = 15;
 
-            int totalRows = (int)Math.ceil((double)((PaintingTableMenu)this.menu).getIds().size() / BUTTONS_PER_ROW);
+            int totalRows = (int)Math.ceil((double)this.menu.getIds().size() / BUTTONS_PER_ROW);
             int totalScrollableRows = Math.max(0, totalRows - VISIBLE_ROWS);
 
             // The scrollbar only takes the click when there are rows to scroll.
@@ -204,7 +202,7 @@ public boolean mouseScrolled(double mouseX, double mouseY, double delta, double 
             int scrollbarHeight = 56;
             int knobHeight = 15;
 
-            int totalRows = (int)Math.ceil((double)((PaintingTableMenu)this.menu).getIds().size() / BUTTONS_PER_ROW);
+            int totalRows = (int)Math.ceil((double)this.menu.getIds().size() / BUTTONS_PER_ROW);
             int totalScrollableRows = Math.max(0, totalRows - VISIBLE_ROWS);
 
             updateScrollFromMouse(mouseY, scrollbarY, scrollbarHeight, knobHeight, totalScrollableRows);
