@@ -78,7 +78,7 @@ public class RefinedVanilla {
         RecipeRegistry.RECIPE_SERIALIZER.register(modEventBus);
         ItemComponentRegistry.REGISTRAR.register(modEventBus);
         CREATIVE_MODE_TABS.register(modEventBus);
-        GameruleRegistry.Init();
+        GameruleRegistry.init();
 
         // Runs once, when the mod container builds this class, so the cauldron interaction maps
         // are filled before any world loads.

@@ -36,12 +36,12 @@ public class RefinedVanillaClient {
     }
 
     @SubscribeEvent
-    public static void blockRegistry(RegisterColorHandlersEvent.Block event) {
+    public static void registerBlockColors(RegisterColorHandlersEvent.Block event) {
 
     }
 
     @SubscribeEvent
-    static void menuRegistry(RegisterMenuScreensEvent event) {
+    static void registerMenuScreens(RegisterMenuScreensEvent event) {
         // Binds the painting table menu type to its screen. Without this the client cannot open
         // the menu when the server sends it.
         event.register(MenuRegistry.PAINTING_TABLE.get(),
@@ -58,16 +58,16 @@ public class RefinedVanillaClient {
         event.register(ToolbagTooltip.class, ClientToolbagTooltip::new);
     }
     @SubscribeEvent
-    public static void CondItem(RegisterConditionalItemModelPropertyEvent even){
+    public static void registerConditionalItemModelProperties(RegisterConditionalItemModelPropertyEvent event){
         // Item model JSON refers to this condition by this id, so the namespace and path must
         // match the model files exactly.
-        even.register(ResourceLocation.fromNamespaceAndPath("refined_vanilla", "toolbag/has_selected_item"), ToolbagHasSelectedItem.MAP_CODEC);
+        event.register(ResourceLocation.fromNamespaceAndPath("refined_vanilla", "toolbag/has_selected_item"), ToolbagHasSelectedItem.MAP_CODEC);
 
     }
     @SubscribeEvent
-    public static void ItemModels(RegisterItemModelsEvent even){
+    public static void registerItemModels(RegisterItemModelsEvent event){
         // Item model JSON refers to this special renderer by this id, so it must match the model
         // files.
-        even.register(ResourceLocation.fromNamespaceAndPath("refined_vanilla", "toolbag/selected_item"), ToolbagSelectedItemSpecialRenderer.Unbaked.MAP_CODEC);
+        event.register(ResourceLocation.fromNamespaceAndPath("refined_vanilla", "toolbag/selected_item"), ToolbagSelectedItemSpecialRenderer.Unbaked.MAP_CODEC);
     }
 }

@@ -37,8 +37,8 @@ public static final DeferredBlock<Block> PAINTING_TABLE = register(true, "painti
  * Registers the block and, when hasItem is true, a BlockItem with the same name in
  * ItemRegistry.ITEMS.
  */
-private static DeferredBlock<Block> register(boolean hasItem ,String name, Supplier<Block> blockProperties) {
-    DeferredBlock<Block> block = BLOCKS.register(name, blockProperties);
+private static DeferredBlock<Block> register(boolean hasItem ,String name, Supplier<Block> blockSupplier) {
+    DeferredBlock<Block> block = BLOCKS.register(name, blockSupplier);
     if (hasItem) {
         // block.get() runs inside the supplier, so the block is looked up only when the item is
         // built, not at class load.

@@ -54,9 +54,8 @@ public class ModModelProvider extends ModelProvider {
         generateBundleModels(itemModels, Items.PURPLE_BUNDLE, ItemRegistry.PURPLE_TOOL_BAG.get());
         generateBundleModels(itemModels, Items.MAGENTA_BUNDLE, ItemRegistry.MAGENTA_TOOL_BAG.get());
 
-        // The magnet uses the two-argument overload: a flat model with an "_on" variant and no
-        // bundle covers.
-        generateBundleModels(itemModels, ItemRegistry.MAGNET.get());
+        // The magnet gets a flat model with an "_on" variant and no bundle covers.
+        generateMagnetModels(itemModels, ItemRegistry.MAGNET.get());
 
         // Only a blockstate is generated here. It rotates the block's own model by its horizontal
         // facing.
@@ -68,17 +67,17 @@ public class ModModelProvider extends ModelProvider {
      * The MAGNET_ENABLED component switches between a flat model and an "_on" flat model. Both
      * textures are named after the item id.
      */
-    public void generateBundleModels(ItemModelGenerators out, Item bundleItem) {
-        ItemModel.Unbaked bundleModel = ItemModelUtils.plainModel(
-                out.createFlatItemModel(bundleItem, ModelTemplates.FLAT_ITEM));
-        ItemModel.Unbaked bundleOpenModel = ItemModelUtils.plainModel(
-                out.createFlatItemModel(bundleItem, "_on", ModelTemplates.FLAT_ITEM));
+    public void generateMagnetModels(ItemModelGenerators out, Item magnet) {
+        ItemModel.Unbaked offModel = ItemModelUtils.plainModel(
+                out.createFlatItemModel(magnet, ModelTemplates.FLAT_ITEM));
+        ItemModel.Unbaked onModel = ItemModelUtils.plainModel(
+                out.createFlatItemModel(magnet, "_on", ModelTemplates.FLAT_ITEM));
 
         // switch to the "_on" model while the magnet is enabled
-        out.itemModelOutput.accept(bundleItem, ItemModelUtils.select(
+        out.itemModelOutput.accept(magnet, ItemModelUtils.select(
                 new ComponentContents(ItemComponentRegistry.MAGNET_ENABLED.get()),
-                bundleModel,
-                ItemModelUtils.when(true, bundleOpenModel)
+                offModel,
+                ItemModelUtils.when(true, onModel)
         ));
     }
 
@@ -93,15 +92,15 @@ public class ModModelProvider extends ModelProvider {
 
         // These cover models come from the vanilla bundle, so no open-state toolbag textures are
         // needed.
-        ResourceLocation location_0 = out.generateBundleCoverModel(bundleItem, ModelTemplates.BUNDLE_OPEN_BACK_INVENTORY, "_open_back");
-        ResourceLocation location_1 = out.generateBundleCoverModel(bundleItem, ModelTemplates.BUNDLE_OPEN_FRONT_INVENTORY, "_open_front");
+        ResourceLocation openBack = out.generateBundleCoverModel(bundleItem, ModelTemplates.BUNDLE_OPEN_BACK_INVENTORY, "_open_back");
+        ResourceLocation openFront = out.generateBundleCoverModel(bundleItem, ModelTemplates.BUNDLE_OPEN_FRONT_INVENTORY, "_open_front");
 
         // Parts draw in list order, which places the selected item between the back and front
         // covers.
         ItemModel.Unbaked opened = ItemModelUtils.composite(
-                ItemModelUtils.plainModel(location_0),
+                ItemModelUtils.plainModel(openBack),
                 new ToolbagSelectedItemSpecialRenderer.Unbaked(),
-                ItemModelUtils.plainModel(location_1)
+                ItemModelUtils.plainModel(openFront)
         );
 
         ItemModel.Unbaked conditional = ItemModelUtils.conditional(

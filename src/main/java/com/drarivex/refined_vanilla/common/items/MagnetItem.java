@@ -50,7 +50,7 @@ public class MagnetItem extends Item {
     public InteractionResult use(Level worldIn, Player playerIn, InteractionHand handIn) {
         ItemStack stack = playerIn.getItemInHand(handIn);
 
-        Magnetonoroff(playerIn, stack);
+        toggleMagnet(playerIn, stack);
 
         worldIn.playSound(playerIn,playerIn.getX(),playerIn.getY(),
                 playerIn.getZ(), SoundEvents.AMETHYST_BLOCK_RESONATE, SoundSource.PLAYERS
@@ -63,7 +63,7 @@ public class MagnetItem extends Item {
      * Flips MAGNET_ENABLED, only on the server and only for magnet stacks. A stack without the
      * component counts as off, so the first use turns it on.
      */
-    public static void Magnetonoroff(Player player, ItemStack stack) {
+    public static void toggleMagnet(Player player, ItemStack stack) {
         if (!player.level().isClientSide() && stack.getItem() instanceof MagnetItem) {
             // The has() check stops a missing component from being read as a value; absent means
             // false.

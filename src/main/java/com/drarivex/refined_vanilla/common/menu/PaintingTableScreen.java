@@ -41,18 +41,18 @@ public class PaintingTableScreen extends AbstractContainerScreen<PaintingTableMe
         rebuildButtons();
     }
 @Override
-public boolean mouseScrolled(double mouseX, double mouseY, double delta, double verticalDelta) {
+public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, double scrollY) {
     // Rounds up to whole rows. For example, 20 variants make 7 rows, and only more than 3 rows can
     // scroll.
     int totalRows = (int)Math.ceil((double)this.menu.getIds().size() / BUTTONS_PER_ROW);
     if (totalRows > VISIBLE_ROWS) {
         // Wheel down moves the view down; rebuildButtons clamps the offset.
-        if (verticalDelta < 0) scrollOffset++;
-        else if (verticalDelta > 0) scrollOffset--;
+        if (scrollY < 0) scrollOffset++;
+        else if (scrollY > 0) scrollOffset--;
         rebuildButtons();
         return true;
     }
-    return super.mouseScrolled(mouseX, mouseY, delta, verticalDelta);
+    return super.mouseScrolled(mouseX, mouseY, scrollX, scrollY);
 
 }
 
@@ -90,9 +90,9 @@ public boolean mouseScrolled(double mouseX, double mouseY, double delta, double 
                 // Each button captures its own idx and id, so later rebuilds do not change what it
                 // sends.
                 btn = new PaintingButton(this.leftPos, this.topPos, x, y, id, b -> {
-                    Registry<PaintingVariant> reg2 = this.minecraft.level.registryAccess().lookupOrThrow(Registries.PAINTING_VARIANT);
-                    var key2 = ResourceKey.create(Registries.PAINTING_VARIANT, id);
-                    reg2.get(key2).ifPresent(holder -> {
+                    Registry<PaintingVariant> reg = this.minecraft.level.registryAccess().lookupOrThrow(Registries.PAINTING_VARIANT);
+                    var key = ResourceKey.create(Registries.PAINTING_VARIANT, id);
+                    reg.get(key).ifPresent(holder -> {
                         selected = holder.value();
                         selectedIndex = idx;
                     });
