@@ -34,6 +34,7 @@ import net.minecraft.world.entity.vehicle.MinecartTNT;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CauldronBlock;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -123,19 +124,19 @@ public class RefinedVanilla {
                 if (blockstate.is(BlockTags.CAULDRONS, (state) -> {
                     return state.getBlock() instanceof LavaCauldronBlock;
                 })) {
-                    serverlevel.setBlock(blockpos, Blocks.CAULDRON.defaultBlockState(), 3);
+                    serverlevel.setBlock(blockpos, Blocks.CAULDRON.defaultBlockState(), Block.UPDATE_ALL);
                     this.setSuccess(true);
                     return this.takeLiquid(source, stack, new ItemStack(Items.LAVA_BUCKET));
                 } else if (blockstate.is(BlockTags.CAULDRONS, (state) -> {
                     return state.getBlock().defaultBlockState().is(Blocks.WATER_CAULDRON);
-                }) && blockstate.getValue(LayeredCauldronBlock.LEVEL) >= 3) {
-                    serverlevel.setBlock(blockpos, Blocks.CAULDRON.defaultBlockState(), 3);
+                }) && blockstate.getValue(LayeredCauldronBlock.LEVEL) >= LayeredCauldronBlock.MAX_FILL_LEVEL) {
+                    serverlevel.setBlock(blockpos, Blocks.CAULDRON.defaultBlockState(), Block.UPDATE_ALL);
                     this.setSuccess(true);
                     return this.takeLiquid(source, stack, new ItemStack(Items.WATER_BUCKET));
                 }else if (blockstate.is(BlockTags.CAULDRONS, (state) -> {
                     return state.getBlock().defaultBlockState().is(Blocks.POWDER_SNOW_CAULDRON);
-                }) && blockstate.getValue(LayeredCauldronBlock.LEVEL) >= 3) {
-                    serverlevel.setBlock(blockpos, Blocks.CAULDRON.defaultBlockState(), 3);
+                }) && blockstate.getValue(LayeredCauldronBlock.LEVEL) >= LayeredCauldronBlock.MAX_FILL_LEVEL) {
+                    serverlevel.setBlock(blockpos, Blocks.CAULDRON.defaultBlockState(), Block.UPDATE_ALL);
                     this.setSuccess(true);
                     return this.takeLiquid(source, stack, new ItemStack(Items.POWDER_SNOW_BUCKET));
                 } else {
@@ -165,8 +166,8 @@ public class RefinedVanilla {
                     return state.getBlock() instanceof CauldronBlock;
                 })) {
                     // Filling sets level 3 directly, so one bucket always gives a full cauldron.
-                    // Flag 3 updates neighbours and sends the change to clients.
-                    serverlevel.setBlock(blockpos, Blocks.WATER_CAULDRON.defaultBlockState().setValue(LayeredCauldronBlock.LEVEL, 3), 3);
+                    // UPDATE_ALL updates neighbours and sends the change to clients.
+                    serverlevel.setBlock(blockpos, Blocks.WATER_CAULDRON.defaultBlockState().setValue(LayeredCauldronBlock.LEVEL, LayeredCauldronBlock.MAX_FILL_LEVEL), Block.UPDATE_ALL);
                     this.setSuccess(true);
                     return this.takeLiquid(source, stack, new ItemStack(Items.BUCKET));
                 } else {
@@ -192,7 +193,7 @@ public class RefinedVanilla {
                 })) {
                     // Filling sets level 3 directly, so one bucket always gives a full powder snow
                     // cauldron.
-                    serverlevel.setBlock(blockpos, Blocks.POWDER_SNOW_CAULDRON.defaultBlockState().setValue(LayeredCauldronBlock.LEVEL, 3), 3);
+                    serverlevel.setBlock(blockpos, Blocks.POWDER_SNOW_CAULDRON.defaultBlockState().setValue(LayeredCauldronBlock.LEVEL, LayeredCauldronBlock.MAX_FILL_LEVEL), Block.UPDATE_ALL);
                     this.setSuccess(true);
                     return this.takeLiquid(source, stack, new ItemStack(Items.BUCKET));
                 } else {
@@ -217,7 +218,7 @@ public class RefinedVanilla {
                     return state.getBlock() instanceof CauldronBlock;
                 })) {
                     // A lava cauldron carries no level, so only its default state is placed.
-                    serverlevel.setBlock(blockpos, Blocks.LAVA_CAULDRON.defaultBlockState(), 3);
+                    serverlevel.setBlock(blockpos, Blocks.LAVA_CAULDRON.defaultBlockState(), Block.UPDATE_ALL);
                     this.setSuccess(true);
                     return this.takeLiquid(source, stack, new ItemStack(Items.BUCKET));
                 } else {

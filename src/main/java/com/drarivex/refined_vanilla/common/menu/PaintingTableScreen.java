@@ -84,8 +84,8 @@ public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, doubl
                 if (idx >= ids.size()) break;
 
                 ResourceLocation id = ids.get(idx);
-                int x = startX + col * 18;
-                int y = startY + row * 18;
+                int x = startX + col * BUTTON_SPACING;
+                int y = startY + row * BUTTON_SPACING;
 
                 // Each button captures its own idx and id, so later rebuilds do not change what it
                 // sends.

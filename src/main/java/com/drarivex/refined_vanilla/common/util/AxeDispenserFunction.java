@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -22,7 +23,7 @@ public class AxeDispenserFunction extends OptionalDispenseItemBehavior {
         BlockState stripped = AxeItem.getAxeStrippingState(serverlevel.getBlockState(blockpos));
         this.setSuccess(stripped != null);
         if (stripped != null) {
-            serverlevel.setBlock(blockpos, stripped, 11);
+            serverlevel.setBlock(blockpos, stripped, Block.UPDATE_ALL_IMMEDIATE);
             stack.hurtAndBreak(1, serverlevel, null, item -> {});
             serverlevel.playSound(null, blockpos, SoundEvents.AXE_STRIP, SoundSource.BLOCKS, 1.0F, 1.0F);
         }
