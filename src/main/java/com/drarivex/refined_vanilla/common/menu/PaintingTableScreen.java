@@ -136,9 +136,8 @@ public boolean mouseScrolled(double mouseX, double mouseY, double scrollX, doubl
     }
 
     private void drawPaintingGui(GuiGraphics gui, int x, int y, int mouseX, int mouseY) {
-        var mc = Minecraft.getInstance();
         ResourceLocation tex = ResourceLocation.fromNamespaceAndPath(this.selected.assetId().getNamespace(), "textures/painting/" + this.selected.assetId().getPath() + ".png");
-        mc.getTextureManager().getTexture(tex);
+        Minecraft.getInstance().getTextureManager().getTexture(tex);
         int w = this.selected.width() * 16;
         int h = this.selected.height() * 16;
 
